@@ -1,0 +1,23 @@
+package app.about;
+
+import b8.Function0;
+import c8.Lambda;
+import r7.Unit;
+
+/**
+ * Zero-argument action that runs the stored callback and always returns Unit.
+ */
+public final class NavigationIconAction extends Lambda implements Function0 {
+    public final Function0<Unit> callback;
+
+    public NavigationIconAction(Function0<Unit> callback) {
+        super(0);
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.navigation;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Preview body. Apart from the skip check, it emits nothing.
+ */
+public final class AppPreviewContent extends Lambda implements Function2 {
+    public static final AppPreviewContent instance = new AppPreviewContent();
+
+    public AppPreviewContent() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips when the flags masked with 11 equal 2 and skipping is allowed. For example, 2
+        // skips and 3 does not.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            j0.m1_2 traceMarker = j0.d0_2.a;
+        }
+        return Unit.INSTANCE;
+    }
+}

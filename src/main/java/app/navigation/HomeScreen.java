@@ -1,0 +1,40 @@
+package app.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import app.features.FeaturesScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Route content for "home". Unlike the other screens, it passes the controller itself to
+ * FeaturesScreen and builds no callbacks of its own.
+ */
+public final class HomeScreen extends Lambda implements Function4 {
+    public final NavHostController $navController;
+
+    public HomeScreen(NavHostController navController) {
+        super(4);
+        this.$navController = navController;
+    }
+
+    /**
+     * The fourth argument is unboxed but unused. A null scope or back stack entry fails the checks
+     * below.
+     */
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        q.v_2 animatedComposable = (q.v_2) obj;
+        NavBackStackEntry it = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(animatedComposable, "$this$animatedComposable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        j0.m1_2 traceMarker = j0.d0_2.a;
+        FeaturesScreenKt.FeaturesScreen(this.$navController, composer, 8);
+        return Unit.INSTANCE;
+    }
+}

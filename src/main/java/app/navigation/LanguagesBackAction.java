@@ -1,0 +1,25 @@
+package app.navigation;
+
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Back callback for the languages screen. It calls k() on the shared controller and always returns
+ * Unit.
+ */
+public final class LanguagesBackAction extends Lambda implements Function0 {
+    public final NavHostController $navController;
+
+    public LanguagesBackAction(NavHostController navController) {
+        super(0);
+        this.$navController = navController;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        this.$navController.k();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import app.nintendo.NintendoSwitchViewModel;
+import com.evnolia.tecnorpc.ui.screen.nintendo.NintendoScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Route content for "nintendo_switch". It looks up a NintendoSwitchViewModel and passes it to
+ * NintendoScreen with an up action.
+ */
+public final class NintendoSwitchScreen extends Lambda implements Function4 {
+    public final NavHostController $navController;
+
+    public NintendoSwitchScreen(NavHostController navController) {
+        super(4);
+        this.$navController = navController;
+    }
+
+    /**
+     * The fourth argument is unboxed but never used, so a null or non-Number value still fails. A
+     * null scope or entry fails the checks below.
+     */
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        q.v_2 animatedComposable = (q.v_2) obj;
+        NavBackStackEntry it = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(animatedComposable, "$this$animatedComposable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // This group must close right after the view model lookup; the endReplaceableGroup call
+        // below keeps start and end balanced.
+        composer.startReplaceableGroup(1729797275);
+        ViewModelStoreOwner current = q3.a_2.a(composer);
+        // With no owner in scope there is nowhere to keep the view model, so composition stops
+        // here with an exception.
+        if (current == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        CreationExtras extras;
+        // Owners that have a default factory supply their own creation extras. Any other owner
+        // gets the empty set.
+        if (current instanceof HasDefaultViewModelProviderFactory) {
+            extras = ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras();
+            Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+        } else {
+            extras = CreationExtras.Empty.INSTANCE;
+        }
+        ViewModel viewModel = a2.l_2.r0(NintendoSwitchViewModel.class, current, extras, composer);
+        composer.endReplaceableGroup();
+        NintendoSwitchViewModel nintendoSwitchViewModel = (NintendoSwitchViewModel) viewModel;
+        NavHostController navController = this.$navController;
+        NintendoScreenKt.NintendoScreen(new NavigateUpAction(navController), nintendoSwitchViewModel, composer, 64);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.navigation;
+
+import androidx.navigation.NavOptionsBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A stateless singleton reused for every profile navigation. Like the other option objects, it
+ * only sets b to true.
+ */
+public final class ProfileNavOptions extends Lambda implements Function1 {
+    public static final ProfileNavOptions instance = new ProfileNavOptions();
+
+    public ProfileNavOptions() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
+        Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+        navigate.b = true;
+        return Unit.INSTANCE;
+    }
+}

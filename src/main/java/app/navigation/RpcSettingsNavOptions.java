@@ -1,0 +1,27 @@
+package app.navigation;
+
+import androidx.navigation.NavOptionsBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A stateless singleton shared by every rpc settings navigation. It sets only b to true, like the
+ * other three.
+ */
+public final class RpcSettingsNavOptions extends Lambda implements Function1 {
+    public static final RpcSettingsNavOptions instance = new RpcSettingsNavOptions();
+
+    public RpcSettingsNavOptions() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
+        Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+        navigate.b = true;
+        return Unit.INSTANCE;
+    }
+}

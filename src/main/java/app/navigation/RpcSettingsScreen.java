@@ -1,0 +1,39 @@
+package app.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import app.settings4.SettingsPage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Route content for "rpc_settings". Its back action returns the result of k() rather than Unit.
+ */
+public final class RpcSettingsScreen extends Lambda implements Function4 {
+    public final NavHostController $navController;
+
+    public RpcSettingsScreen(NavHostController navController) {
+        super(4);
+        this.$navController = navController;
+    }
+
+    /**
+     * The fourth argument is only unboxed, which rejects null or non-Number input. Null scope or
+     * entry fails the checks.
+     */
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        q.v_2 animatedComposable = (q.v_2) obj;
+        NavBackStackEntry it = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(animatedComposable, "$this$animatedComposable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        j0.m1_2 traceMarker = j0.d0_2.a;
+        SettingsPage.SettingsScreen(new PopBackStackResult(this.$navController), composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.options;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.security.MessageDigest;
+
+public final class Options implements CharsetHolder {
+
+	@NonNull
+	public final c5.b_2<Option<?>, Object> entries = new c5.b_2<>();
+
+	/**
+	 * Each entry's key bytes and value go to that option's own updater, so an option created
+	 * through Option.create adds nothing here.
+	 */
+	@Override
+	public void updateDigest(@NonNull MessageDigest digest) {
+		for (int i = 0; i < entries.o; i++) {
+			Option<?> key = (Option<?>) entries.i(i);
+			Object value = entries.m(i);
+			Option.DigestUpdater<Object> digestUpdater = (Option.DigestUpdater<Object>) key.updater;
+			
+			// Two threads may both compute the bytes. They get the same result, so the race only
+			// repeats work.
+			byte[] keyBytes = key.cachedKeyBytes;
+			if (key.cachedKeyBytes == null) {
+				key.cachedKeyBytes = keyBytes = key.key.getBytes(CHARSET);
+			}
+			
+			digestUpdater.update(keyBytes, value, digest);
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T get(@NonNull Option<T> option) {
+		// The option's own value is used only when entries does not hold the option.
+		return entries.containsKey(option) ? (T) entries.getOrDefault(option, null) : option.value;
+	}
+
+	@Override
+	public boolean equals(@Nullable Object o) {
+		if (o instanceof Options) {
+			Options other = (Options) o;
+			return entries.equals(other.entries);
+		}
+		return false;
+	}
+
+	@Override
+	public int hashCode() {
+		return entries.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return "Options{" +
+				"values=" + entries +
+				'}';
+	}
+}

@@ -1,0 +1,45 @@
+package app.rpc.ui;
+
+import androidx.compose.runtime.Composer;
+import app.layout.ButtonScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import material.ContentColor;
+import material.ContentColorLocals;
+import material.IconComposables;
+import material.TextComposables;
+import modifiers.IconCache;
+import shared.SharedHelpers;
+import ui.UiModifier;
+
+/**
+ * Delete button content with an icon followed by a text label.
+ */
+public final class DeleteConfigButtonContent extends Lambda implements Function3 {
+    public static final DeleteConfigButtonContent instance = new DeleteConfigButtonContent();
+
+    public DeleteConfigButtonContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        ButtonScope buttonScope = (ButtonScope) scope;
+        Composer composer2 = (Composer) composer;
+        int intValue = ((Number) changed).intValue();
+        // A null Button scope throws before anything is emitted.
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+        if ((intValue & 81) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            // The icon is emitted first, so it comes before the label. Its tint follows the local
+            // content color, and the padding call's only nonzero value is 2.
+            IconComposables.Icon(SharedHelpers.getDelete(), null, IconCache.padding(UiModifier.Companion.INSTANCE, 0.0f, 0.0f, 2, 0.0f, 11), ((ContentColor) composer2.consume(ContentColorLocals.localContentColor)).current(), composer2, 432, 0);
+            // The text is a literal and is not taken from the string resources.
+            TextComposables.Text("Eliminar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 6, 0, 65534);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.rpc.ui;
+
+import androidx.compose.runtime.Composer;
+import com.evnolia.tecnorpc.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import material.TextComposables;
+import resources.AppContext;
+
+/**
+ * Title text for the delete dialog. It shares a string resource with DeleteConfigsTextContent.
+ */
+public final class DeleteConfigsDialogTextContent extends Lambda implements Function2 {
+    public static final DeleteConfigsDialogTextContent instance = new DeleteConfigsDialogTextContent();
+
+    public DeleteConfigsDialogTextContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            // Only the text is supplied. Mask 65534 keeps every other parameter at its default.
+            TextComposables.Text(AppContext.stringResource(R.string.delete_configs, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
+        }
+        return Unit.INSTANCE;
+    }
+}

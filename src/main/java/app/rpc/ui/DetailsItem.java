@@ -1,0 +1,50 @@
+package app.rpc.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import com.evnolia.tecnorpc.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable row that edits the activity details held in detailsState.
+ */
+public final class DetailsItem extends Lambda implements Function3 {
+    public final MutableState<String> $detailsState;
+
+    public DetailsItem(MutableState<String> detailsState) {
+        super(3);
+        this.$detailsState = detailsState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int $changed = ((Number) obj3).intValue();
+        if (($changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Read before the remembered block so the field shows the current text on every pass.
+            String value = this.$detailsState.getValue();
+            final MutableState<String> detailsState = this.$detailsState;
+            // Remembered setter, recreated only when the state object changes
+            composer.startReplaceableGroup(1157296644);
+            boolean changed = composer.changed(detailsState);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new DetailsSetter(detailsState);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            composer.endReplaceableGroup();
+            // Passing the remembered setter keeps the callback identity stable, so RpcTextField
+            // does not get a new lambda on each pass.
+            RpcScreenKt.RpcTextField(value, false, null, R.string.activity_details, null, (Function1<? super String, Unit>) rememberedValue, composer,
+                    0, 22);
+        }
+        return Unit.INSTANCE;
+    }
+}

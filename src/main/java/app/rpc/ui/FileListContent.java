@@ -1,0 +1,40 @@
+package app.rpc.ui;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+
+import java.io.File;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * LazyColumn content listing the files in folder that RpcFileUtil.fileHelper accepts.
+ */
+public final class FileListContent extends Lambda implements Function1 {
+    public final File $folder;
+    public final MutableState<List<String>> $selectedFiles;
+
+    public FileListContent(File folder, MutableState<List<String>> selectedFiles) {
+        super(1);
+        this.$folder = folder;
+        this.$selectedFiles = selectedFiles;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope LazyColumn = (LazyListScope) obj;
+        String[] files = this.$folder.list(RpcFileUtil.fileHelper);
+        // File.list returns null when folder is not a readable directory. In that case no rows are
+        // added.
+        if (files != null) {
+            // The row count and the files array are fixed here, and FileListItems indexes that
+            // same array.
+            LazyColumn.items(files.length, null, w.h0_2.m,
+                    androidx.activity.i_2.P(800783118, new FileListItems(files, this.$selectedFiles), true));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.rpc.ui;
+
+import androidx.compose.runtime.Composer;
+import app.layout.ButtonScope;
+import com.evnolia.tecnorpc.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import material.TextComposables;
+import resources.AppContext;
+
+/**
+ * Content placed inside a Button. It receives the button scope as its first argument.
+ */
+public final class GrantPermissionButtonContent extends Lambda implements Function3 {
+    public static final GrantPermissionButtonContent instance = new GrantPermissionButtonContent();
+
+    public GrantPermissionButtonContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        ButtonScope buttonScope = (ButtonScope) scope;
+        Composer composer2 = (Composer) composer;
+        int intValue = ((Number) changed).intValue();
+        // A null scope throws before anything is drawn.
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+        // This uses mask 81 instead of 11 because the scope argument has its own change bits.
+        // Skipping happens only when the scope is also unchanged.
+        if ((intValue & 81) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            // The label comes from a string resource. All other text parameters are left at their
+            // defaults.
+            TextComposables.Text(AppContext.stringResource(R.string.grant_permission, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
+        }
+        return Unit.INSTANCE;
+    }
+}

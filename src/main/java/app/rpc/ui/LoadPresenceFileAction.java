@@ -1,0 +1,159 @@
+package app.rpc.ui;
+
+import android.os.Environment;
+
+import androidx.compose.runtime.MutableState;
+
+import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UnsupportedEncodingException;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * Loads one saved presence file, keeps its raw text in fileContent, and hands a parsed RpcPresence
+ * to onPresence.
+ */
+public final class LoadPresenceFileAction extends Lambda implements Function0 {
+    public final Function0<Unit> $onDone;
+    public final String $file;
+    public final Ref.ObjectRef<String> $fileContent;
+    public final MutableState<String> $fileNameState;
+    public final Function1<RpcPresence, Unit> $onPresence;
+
+    public LoadPresenceFileAction(MutableState<String> fileNameState, String file, Function0<Unit> onDone,
+                   Function1<RpcPresence, Unit> onPresence, Ref.ObjectRef<String> fileContent) {
+        super(0);
+        this.$onDone = onDone;
+        this.$file = file;
+        this.$fileContent = fileContent;
+        this.$fileNameState = fileNameState;
+        this.$onPresence = onPresence;
+    }
+
+    @Override
+    public final Object invoke() {
+        // onDone and the selection update run first, so the file shows as selected even if reading
+        // fails.
+        this.$onDone.invoke();
+        this.$fileNameState.setValue(this.$file);
+        // Saved presets are read from Downloads/Tecno RPC
+        File file = d4.e.c(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString()
+                + "/Tecno RPC/" + this.$file);
+        // Stays null when d4.e.d(file) is false or the file can't be opened. Parsing is then
+        // skipped.
+        byte[] decrypted = null;
+        if (d4.e.d(file)) {
+            try {
+                // The buffer and the chunk are both 524288 bytes (512 KiB), so a 1.2 MiB file
+                // takes three reads with data.
+                InputStream input = new BufferedInputStream(new FileInputStream(file), 524288);
+                ByteArrayOutputStream output = null;
+                try {
+                    output = new ByteArrayOutputStream();
+                    byte[] temp = new byte[524288];
+                    while (true) {
+                        int nRead = input.read(temp, 0, temp.length);
+
+                        // read returns -1 only at the end of the stream. A short read just writes
+                        // fewer bytes.
+                        if (nRead == -1) {
+                            break;
+                        }
+
+                        output.write(temp, 0, nRead);
+                    }
+
+                    // Set only after the whole file has been read. An IOException mid-read leaves
+                    // it null.
+                    decrypted = output.toByteArray();
+                } catch (IOException ex) {
+                    ex.printStackTrace();
+                } finally {
+                    // Both streams are closed in finally whatever happened in the loop. Close
+                    // failures are only printed.
+                    try {
+                        input.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+
+                    if (output != null) {
+                        try {
+                            output.close();
+                        } catch (IOException e1) {
+                            e1.printStackTrace();
+                        }
+                    }
+                }
+            } catch (FileNotFoundException e2) {
+                e2.printStackTrace();
+            }
+        }
+
+        String content = null;
+
+        if (decrypted != null) {
+            if (d4.k_2.b(null)) {
+                content = new String(decrypted);
+
+            } else {
+                try {
+                    content = new String(decrypted, (String) null);
+                }
+                catch (UnsupportedEncodingException e4) {
+                    e4.printStackTrace();
+
+                    content = "";
+                }
+            }
+        }
+
+        // Written even when content is null, so a failed load clears the previously held text.
+        this.$fileContent.element = content;
+
+        // onPresence is not called when the file couldn't be read.
+        if (content != null) {
+            Function1<RpcPresence, Unit> function1 = this.$onPresence;
+            RpcPresence presence;
+            try {
+                Map<String, String> fileMap = (Map<String, String>) RpcFileUtil.gson.c(content, new PresenceMapType().b());
+
+                // Keys must match exactly, including "button1link", "largeImg", "smallImg" and
+                // "timeatampsStart". Any missing key becomes "".
+                presence = new RpcPresence(
+                        ((String) fileMap.get("name")) == null ? "" : fileMap.get("name"),
+                        ((String) fileMap.get("details")) == null ? "" : fileMap.get("details"),
+                        ((String) fileMap.get("state")) == null ? "" : fileMap.get("state"),
+                                ((String) fileMap.get("timeatampsStart")) == null ? "" : fileMap.get("timeatampsStart"),
+                                ((String) fileMap.get("timeatampsStop")) == null ? "" : fileMap.get("timeatampsStop"),
+                        ((String) fileMap.get("status")) == null ? "" : fileMap.get("status"),
+                        ((String) fileMap.get("button1")) == null ? "" : fileMap.get("button1"),
+                        ((String) fileMap.get("button2")) == null ? "" : fileMap.get("button2"),
+                        ((String) fileMap.get("button1link")) == null ? "" : fileMap.get("button1link"),
+                        ((String) fileMap.get("button2link")) == null ? "" : fileMap.get("button2link"),
+                        ((String) fileMap.get("largeImg")) == null ? "" : fileMap.get("largeImg"),
+                        ((String) fileMap.get("smallImg")) == null ? "" : fileMap.get("smallImg"),
+                                ((String) fileMap.get("type")) == null ? "" : fileMap.get("type"));
+
+            } catch (Exception ex) {
+                // Any exception while parsing or reading the map still delivers a presence, with
+                // every field empty.
+                presence = new RpcPresence("", "", "", "", "", "", "", "", "", "", "", "", "");
+            }
+            function1.invoke(presence);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

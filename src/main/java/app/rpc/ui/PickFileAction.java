@@ -1,0 +1,30 @@
+package app.rpc.ui;
+
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click action that opens a picker through InputKt. The chosen value comes back through
+ * DatePickerCallback into valueState.
+ */
+public final class PickFileAction extends Lambda implements Function0 {
+
+    public final Context context;
+    public final MutableState<String> valueState;
+
+    public PickFileAction(Context context, MutableState<String> valueState) {
+        super(0);
+        this.context = context;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // This action only opens the picker. Any state change happens later, inside the callback.
+        InputKt.showDatePicker(context, new DatePickerCallback(valueState));
+        return Unit.INSTANCE;
+    }
+}

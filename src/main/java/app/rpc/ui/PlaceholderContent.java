@@ -1,0 +1,31 @@
+package app.rpc.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import runtime.CompositionMarker;
+import runtime.CompositionMarkers;
+
+/**
+ * Content slot that emits no UI.
+ */
+public final class PlaceholderContent extends Lambda implements Function2 {
+    public static final PlaceholderContent instance = new PlaceholderContent();
+
+    public PlaceholderContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            // Reads the current composition marker. Nothing is drawn in either branch.
+            CompositionMarker marker = CompositionMarkers.current;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.rpc.ui;
+
+import androidx.compose.runtime.Composer;
+import app.layout.RpcFileUtil;
+import com.evnolia.tecnorpc.R;
+import icons.AppIconHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import material.IconComposables;
+import support.ComposeSupport;
+import ui.UiModifier;
+
+/**
+ * Image shown where an RPC image has not been chosen. Its size tracks the app icon.
+ */
+public final class RpcPlaceholderImageContent extends Lambda implements Function2 {
+    public static final RpcPlaceholderImageContent instance = new RpcPlaceholderImageContent();
+
+    public RpcPlaceholderImageContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        // The icon's default width and height are read on every composition, so replacing the app
+        // icon also resizes this placeholder.
+        if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            // Placeholder sized like the app icon
+            IconComposables.Image(ComposeSupport.painterResource(R.drawable.ic_rpc_placeholder,
+                            composer2),
+                    null,
+                    RpcFileUtil.size(UiModifier.Companion.INSTANCE,
+                            AppIconHolder.getAppIcon().defaultWidth,
+                            AppIconHolder.getAppIcon().defaultHeight),
+                    0L,
+                    composer2, 56, 8);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.rpc.ui;
+
+import b8.Function0;
+import c8.Lambda;
+import j0.MutableState;
+import r7.Pair;
+import r7.Unit;
+
+public final class SelectStatusOptionAction extends Lambda implements Function0<Unit> {
+
+    public final Pair<String, Integer> option;
+
+    public final MutableState<String> selectedType;
+
+    public final MutableState<Boolean> expanded;
+
+    public SelectStatusOptionAction(Pair<String, Integer> option, MutableState<String> selectedType, MutableState<Boolean> expanded) {
+        super(0);
+        this.option = option;
+        this.selectedType = selectedType;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Unit invoke() {
+        // Stores the option's code as a decimal string; for example, ("Compitiendo", 5) stores
+        // "5".
+        this.selectedType.setValue(String.valueOf(((Number) this.option.second).intValue()));
+        // Closes the menu after every selection, even when the same option is picked again.
+        this.expanded.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.rpc.ui;
+
+import androidx.compose.runtime.Composer;
+import icons.AppIconHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import material.ContentColor;
+import material.ContentColorLocals;
+import material.IconComposables;
+
+/**
+ * Shows the app icon in whatever content color is current where it is placed.
+ */
+public final class ThemedIconContent extends Lambda implements Function2 {
+
+    public static final ThemedIconContent instance = new ThemedIconContent();
+
+    public ThemedIconContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            // The tint is read from the local content color on each composition, so the icon
+            // follows theme or container color changes. It has no content description.
+            IconComposables.Icon(AppIconHolder.getAppIcon(), null, null, ((ContentColor) composer2.consume(ContentColorLocals.localContentColor)).current(), composer2, 48, 4);
+        }
+        return Unit.INSTANCE;
+    }
+}

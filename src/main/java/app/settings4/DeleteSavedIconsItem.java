@@ -1,0 +1,46 @@
+package app.settings4;
+
+import a2.t_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+
+import app.AppContext;
+import app.ui.settings.SettingComponents;
+
+import com.evnolia.tecnorpc.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class DeleteSavedIconsItem extends Lambda implements Function3 {
+    public final Context $context;
+
+    public DeleteSavedIconsItem(Context context) {
+        super(3);
+        this.$context = context;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // A null item scope throws here, before anything is composed.
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String stringResource = AppContext.stringResource(R.string.delete_saved_icon_urls, composer);
+            String stringResource2 = AppContext.stringResource(R.string.delete_saved_icon_urls_desc, composer);
+            // A new ClearSavedIconsAction is created on every composition rather than remembered.
+            // It carries the context captured by the list builder.
+            SettingComponents.ActionItem(stringResource, stringResource2, t_2.r(), new ClearSavedIconsAction(this.$context), composer, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.settings4;
+
+import android.content.Context;
+
+import androidx.activity.i_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SettingsLazyListBuilder extends Lambda implements Function1 {
+    public final MutableState<Boolean> $lowResState;
+    public final MutableState<Boolean> $ownWebhookState;
+    public final Context $context;
+
+    /**
+     * The two states and the context are handed to the item lambdas unchanged.
+     */
+    public SettingsLazyListBuilder(MutableState<Boolean> mutableState, MutableState<Boolean> mutableState2, Context context) {
+        super(1);
+        this.$lowResState = mutableState;
+        this.$ownWebhookState = mutableState2;
+        this.$context = context;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        // Items are added with null keys, so their position in this sequence identifies them. The
+        // rows appear in this order: low-res icons, own webhook, delete saved icons.
+        lazyListScope.item(null, null, i_2.P(864717456, new LowResIconsItem(this.$lowResState), true));
+        lazyListScope.item(null, null, i_2.P(-1624600647, new OwnWebhookItem(this.$ownWebhookState), true));
+        lazyListScope.item(null, null, i_2.P(-2109545896, new DeleteSavedIconsItem(this.$context), true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.settings4;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ToggleOwnWebhookAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> $ownWebhookState;
+
+    public ToggleOwnWebhookAction(MutableState<Boolean> mutableState) {
+        super(0);
+        this.$ownWebhookState = mutableState;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        MutableState<Boolean> mutableState = this.$ownWebhookState;
+        mutableState.setValue(Boolean.valueOf(!mutableState.getValue().booleanValue()));
+        return Unit.INSTANCE;
+    }
+}

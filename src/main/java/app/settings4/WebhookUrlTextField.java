@@ -1,0 +1,45 @@
+package app.settings4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import h0.g4_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class WebhookUrlTextField extends Lambda implements Function2 {
+    public final MutableState<String> $webhookUrlState;
+
+    public WebhookUrlTextField(MutableState<String> mutableState) {
+        super(2);
+        this.$webhookUrlState = mutableState;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The field shows the state's current value, and every edit goes back through the
+            // handler. Each keystroke therefore recomposes the field with the new text.
+            String value = this.$webhookUrlState.getValue();
+            MutableState<String> mutableState = this.$webhookUrlState;
+            // Remembered change handler, recreated only when the state changes
+            composer.startReplaceableGroup(1157296644);
+            // The key is the state object, not its text, so typing does not recreate the handler.
+            boolean changed = composer.changed(mutableState);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new WebhookUrlChangeHandler(mutableState);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            composer.endReplaceableGroup();
+            g4_2.a(value, (Function1) rememberedValue, null, false, false, null, null, null, null, null, false, null, null, null, false, 0, null, null, null, composer, 0, 0, 524284);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.settings4;
+
+import androidx.compose.runtime.Composer;
+
+import app.AppContext;
+
+import com.evnolia.tecnorpc.R;
+
+import h0.p4_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class WebhookUrlTitleComposable extends Lambda implements Function2 {
+    public static final WebhookUrlTitleComposable INSTANCE = new WebhookUrlTitleComposable();
+
+    public WebhookUrlTitleComposable() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Drawing is skipped only when the masked flags equal 2 and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The title is looked up again on every pass that is not skipped.
+            p4_2.b(AppContext.stringResource(R.string.edit_webhook_url, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        }
+        return Unit.INSTANCE;
+    }
+}

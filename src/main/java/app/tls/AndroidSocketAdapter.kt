@@ -1,0 +1,40 @@
+package app.tls
+
+import android.annotation.SuppressLint
+import android.net.ssl.SSLSockets
+import android.os.Build
+import app.http.Protocol
+import app.platform.ProtocolSupport
+import java.io.IOException
+import javax.net.ssl.SSLSocket
+
+@SuppressLint("NewApi")
+class AndroidSocketAdapter : PlatformAdapter {
+    override fun isSupported(socket: SSLSocket): Boolean = SSLSockets.isSupportedSocket(socket)
+
+    @SuppressLint("NewApi")
+    override fun getApplicationProtocol(socket: SSLSocket): String? {
+        // An empty protocol means none was negotiated, so it is reported as null.
+        return socket.applicationProtocol.takeUnless { it.isNullOrEmpty() }
+    }
+
+    /**
+     * The SSLSockets calls below need API 29 (Q) or later, on top of platform support.
+     */
+    override fun isSupportedPlatform(): Boolean =
+        ProtocolSupport.platform.isSupported() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+
+    @SuppressLint("NewApi")
+    override fun configureTls(socket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
+        try {
+            SSLSockets.setUseSessionTickets(socket, true)
+            socket.sslParameters = socket.sslParameters.apply {
+                this.applicationProtocols = ProtocolSupport.platform.toProtocolNames(protocols).toTypedArray()
+            }
+        } catch (e: IllegalArgumentException) {
+            throw IOException("Android internal error", e)
+        }
+    }
+
+    companion object {}
+}

@@ -1,0 +1,42 @@
+package app.ui.colors;
+
+import com.evnolia.tecnorpc.R;
+
+import core.Unit;
+
+import functions.Function2;
+
+import helpers.AppContext;
+
+import internal.Lambda;
+
+import material.LabelKt;
+
+import runtime.Composer;
+
+/**
+ * Shows the basic_color string resource as a label.
+ */
+public final class BasicColorLabel extends Lambda implements Function2 {
+    public static final BasicColorLabel INSTANCE = new BasicColorLabel();
+
+    public BasicColorLabel() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        // Skipped when nothing changed and the composer allows skipping.
+        if (((((Number) changed).intValue() & 11) == 2) && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            String label = AppContext.stringResource(R.string.basic_color, composer2);
+            // The final mask 65534 sets every bit except bit 0, so only the text argument is not
+            // defaulted.
+            LabelKt.Label(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                    composer2, 0, 0, 65534);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.colors;
+
+import b8.Function0;
+
+import c8.Lambda;
+
+import j0.MutableState;
+
+import r7.Unit;
+
+/**
+ * Click action for the list shown while the flag is false. It stores the clicked index and sets
+ * the flag to FALSE together.
+ */
+public final class DeselectIndexAction extends Lambda implements Function0 {
+    public final int $index;
+    public final MutableState<Integer> $selectedIndexState;
+    public final MutableState<Boolean> $expandedState;
+
+    public DeselectIndexAction(int index, MutableState<Integer> selectedIndexState, MutableState<Boolean> expandedState) {
+        super(0);
+        this.$index = index;
+        this.$selectedIndexState = selectedIndexState;
+        this.$expandedState = expandedState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int index = this.$index;
+        MutableState<Integer> selectedIndexState = this.$selectedIndexState;
+        MutableState<Boolean> expandedState = this.$expandedState;
+        selectedIndexState.setValue(Integer.valueOf(index));
+        // UnselectedItemsContent highlights a card only when this flag is FALSE and the index
+        // matches.
+        expandedState.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

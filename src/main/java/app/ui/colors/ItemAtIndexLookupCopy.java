@@ -1,0 +1,26 @@
+package app.ui.colors;
+
+import b8.Function1;
+
+import c8.Lambda;
+
+import java.util.List;
+
+public final class ItemAtIndexLookupCopy extends Lambda implements Function1 {
+    public final List $items;
+
+    public ItemAtIndexLookupCopy(List items) {
+        super(1);
+        this.$items = items;
+    }
+
+    // Reads the item at the index and gives no value back.
+    @Override
+    public final Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
+        // An index outside the list throws IndexOutOfBoundsException from List.get, exactly as in
+        // ItemAtIndexLookup.
+        this.$items.get(index);
+        return null;
+    }
+}

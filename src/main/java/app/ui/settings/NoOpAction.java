@@ -1,0 +1,24 @@
+package app.ui.settings;
+
+import c8.i_2;
+
+import r7.l_2;
+
+/**
+ * Default click handler that does nothing.
+ */
+public final class NoOpAction extends i_2 implements b8.a_2 {
+    /**
+     * This shared instance is SettingItem's onClick when omitted, and it holds no state.
+     */
+    public static final NoOpAction instance = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object E() {
+        return l_2.a;
+    }
+}

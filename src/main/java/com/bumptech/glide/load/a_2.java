@@ -1,0 +1,88 @@
+package com.bumptech.glide.load;
+
+import buffer.PoolBackedStream;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+import pool.ArrayPool;
+
+public final class a_2 {
+    /**
+     * Parsers are asked in list order and the first answer that isn't UNKNOWN wins. A null buffer
+     * returns UNKNOWN without asking any parser.
+     */
+    public static ImageHeaderParser.ImageType c(List<ImageHeaderParser> parsers, ByteBuffer byteBuffer) throws IOException {
+        if (byteBuffer == null) {
+            return ImageHeaderParser.ImageType.UNKNOWN;
+        }
+        int size = parsers.size();
+        for (int i = 0; i < size; i++) {
+            ImageHeaderParser.ImageType type = parsers.get(i).getType(byteBuffer);
+            if (type != ImageHeaderParser.ImageType.UNKNOWN) {
+                return type;
+            }
+        }
+        return ImageHeaderParser.ImageType.UNKNOWN;
+    }
+
+    public static int a(ArrayPool arrayPool, InputStream inputStream, List<ImageHeaderParser> list) throws IOException {
+        int orientation = -1;
+        if (inputStream == null) {
+            return -1;
+        }
+        // Streams that can't mark and reset are wrapped, so every parser can rewind to the same
+        // start.
+        if (!inputStream.markSupported()) {
+            inputStream = new PoolBackedStream(inputStream, arrayPool);
+        }
+        // The mark limit is 5 MiB (5 * 1024 * 1024 = 5242880). A parser that reads past it may
+        // make reset fail.
+        inputStream.mark(5242880);
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            ImageHeaderParser imageHeaderParser = list.get(i);
+            int result;
+            try {
+                result = imageHeaderParser.getOrientation(inputStream, arrayPool);
+            } finally {
+                // Rewind so the next parser reads the header from the start
+                inputStream.reset();
+            }
+            // A result of -1 means this parser couldn't tell, so the next one is tried.
+            if (result != -1) {
+                orientation = result;
+                break;
+            }
+        }
+        return orientation;
+    }
+
+    public static ImageHeaderParser.ImageType b(ArrayPool arrayPool, InputStream inputStream, List<ImageHeaderParser> list) throws IOException {
+        if (inputStream == null) {
+            return ImageHeaderParser.ImageType.UNKNOWN;
+        }
+        if (!inputStream.markSupported()) {
+            inputStream = new PoolBackedStream(inputStream, arrayPool);
+        }
+        inputStream.mark(5242880);
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            ImageHeaderParser imageHeaderParser = list.get(i);
+            try {
+                ImageHeaderParser.ImageType type = imageHeaderParser.getType(inputStream);
+                // The stream is rewound on both the return path and the throw path.
+                inputStream.reset();
+                if (type != ImageHeaderParser.ImageType.UNKNOWN) {
+                    return type;
+                }
+            } catch (Throwable th) {
+                inputStream.reset();
+                throw th;
+            }
+        }
+        return ImageHeaderParser.ImageType.UNKNOWN;
+    }
+}

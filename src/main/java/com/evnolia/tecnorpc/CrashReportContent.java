@@ -1,0 +1,77 @@
+package com.evnolia.tecnorpc;
+
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import functions.Function2;
+
+import lambda.Lambda;
+
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.CompositionLocals;
+
+import unit.Unit;
+
+import utils.AppContext;
+import utils.AppInfo;
+import utils.Strings;
+
+import widgets.AppIconHolder;
+
+/**
+ * Builds the crash report text from the device, the app version and the stack trace, then shows
+ * it.
+ */
+public final class CrashReportContent extends Lambda implements Function2 {
+    public final CrashHandler crashActivity;
+    public final String stackTrace;
+
+    public CrashReportContent(CrashHandler crashActivity, String stackTrace) {
+        super(2);
+        this.crashActivity = crashActivity;
+        this.stackTrace = stackTrace;
+    }
+
+    @Override
+    public final Object invoke(Object composable, Object integer) {
+        Composer composer = (Composer) composable;
+        // 11 is 0xb, the same skip test the activity content lambdas use.
+        if ((((Number) integer).intValue() & 11) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CompositionLocal local = CompositionLocals.LOCAL;
+            String stackTrace = this.stackTrace;
+            int unset = CrashHandler.UNSET;
+            StringBuilder builder = new StringBuilder().append("Detectado Crash En Tecno RPC\nFabricante: ")
+                    .append(Build.MANUFACTURER).append("\nDispositivo: ");
+            String model = Build.MODEL;
+            // All whitespace is removed from the model name, and a null model becomes empty. For
+            // example, " Pixel 7 Pro " becomes "Pixel7Pro".
+            StringBuilder report = builder.append(model != null ? model.trim().replaceAll("\\s*", "") : "")
+                    .append("\nVersi\u00f3n de Android: ").append(Build.VERSION.RELEASE)
+                    .append("\nVersi\u00f3n de la APP: ").append(AppInfo.getVersionName()).append(" (");
+            String packageName = AppContext.get().getPackageName();
+            boolean blank = Strings.isBlank(packageName);
+            // -1 when the version code can't be read
+            int versionCode = -1;
+            // A blank package name skips the lookup. A failed lookup is printed and leaves the
+            // code at -1.
+            if (!blank) {
+                try {
+                    PackageInfo packageInfo = AppContext.get().getPackageManager().getPackageInfo(packageName, 0);
+                    if (packageInfo != null) {
+                        versionCode = packageInfo.versionCode;
+                    }
+                } catch (PackageManager.NameNotFoundException e) {
+                    e.printStackTrace();
+                }
+            }
+            // A null stack trace is appended as the text "null".
+            AppIconHolder.Text(0, composer, report.append(versionCode).append(")\nStacktrace: \n").append(stackTrace).toString());
+            CompositionLocal local1 = CompositionLocals.LOCAL;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package com.evnolia.tecnorpc;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.i_2;
+
+import compose.ComposeHelper;
+
+import functions.Function2;
+
+import lambda.Lambda;
+
+import app.navigation.AppNavHostComposables;
+
+import runtime.Composer;
+import runtime.RecomposeScope;
+import runtime.RestartComposer;
+
+import scaffold.ScaffoldKt;
+
+import ui.SubscribersKt;
+
+import unit.Unit;
+
+import values.Defaults;
+
+public final class MainActivity extends ComponentActivity {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Root content lambda. Its two arguments are the composer and the change flags.
+        final class MainContent extends Lambda implements Function2 {
+            public MainContent() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object composable, Object integer) {
+                Composer composer = (Composer) composable;
+                // Nothing changed since the last composition: skip this group
+                if ((((Number) integer).intValue() & 0xb) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SubscribersKt.TabRowContent(false, null, Defaults.DEFAULT,
+                            i_2.O(composer, -1163097609, new MainScreenContent(MainActivity.this)),
+                            composer, 3072, 3);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        ComposeHelper.setContent(this, i_2.P(-96510564, new MainContent(), true));
+    }
+
+    @SuppressLint("UnusedMaterial3ScaffoldPaddingParameter")
+    public final void MainScreen(Composer composable, final int integer) {
+        RestartComposer composer = composable.startRestartGroup(-249627855);
+        // The body is skipped only when bit 0 is clear and the composer allows skipping. Restart
+        // calls set bit 0, so a recomposition always runs the body.
+        if ((integer & 1) == 0 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, AppNavHostComposables.content, composer, 100663296, 255);
+        }
+        // A restart block is attached only when a scope is returned.
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Recompose this screen with the same arguments when invalidated
+            final class Restart extends Lambda implements Function2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composable2, Object integer2) {
+                    // Bit 0 is set so this re-run never skips. The other caller flags are kept.
+                    MainActivity.this.MainScreen((Composer) composable2, integer | 1);
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.block = new Restart();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.evnolia.tecnorpc;
+
+import functions.Function2;
+
+import lambda.Lambda;
+
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.CompositionLocals;
+
+import unit.Unit;
+
+/**
+ * Content slot of the main activity that renders MainScreen.
+ */
+public final class MainScreenContent extends Lambda implements Function2 {
+    public final MainActivity mainActivity;
+
+    public MainScreenContent(MainActivity mainActivity) {
+        super(2);
+        this.mainActivity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object composable, Object integer) {
+        Composer composer = (Composer) composable;
+        if ((((Number) integer).intValue() & 11) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CompositionLocal local = CompositionLocals.LOCAL;
+            // Passing 0 leaves bit 0 clear, so MainScreen may skip when the composer allows it.
+            mainActivity.MainScreen(composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

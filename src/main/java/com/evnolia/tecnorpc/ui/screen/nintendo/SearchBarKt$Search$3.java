@@ -1,0 +1,40 @@
+package com.evnolia.tecnorpc.ui.screen.nintendo;
+
+import j0.h_2;
+import j0.i_2;
+import j0.y1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class SearchBarKt$Search$3 extends Lambda implements Function2 {
+    public final int $$changed;
+
+    public SearchBarKt$Search$3(int i) {
+        super(2);
+        this.$$changed = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
+        h_2 composer = (h_2) p1;
+        ((java.lang.Number) p2).intValue();
+        // Bit 0 is set, so changed is never zero.
+        int changed = this.$$changed | 1;
+        i_2 restartComposer = composer.t(-1612239906);
+        if (changed != 0 || !restartComposer.x()) {
+            // 438 is 256+128+32+16+4+2, so every parameter group is non-zero (6, 48, 384) and
+            // SearchBar skips its H checks.
+            SearchBarKt.SearchBar(SearchBarKt$Search$1.INSTANCE, "test", SearchBarKt$Search$2.INSTANCE, restartComposer, 438);
+        } else {
+            restartComposer.f();
+        }
+        y1_2 scope = restartComposer.V();
+        if (scope != null) {
+            // Registers a fresh copy carrying the same changed value.
+            scope.d = new SearchBarKt$Search$3(changed);
+        }
+        return Unit.INSTANCE;
+    }
+}

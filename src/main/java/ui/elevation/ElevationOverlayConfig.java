@@ -1,0 +1,40 @@
+package ui.elevation;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+import c6.b_2;
+
+import com.evnolia.tecnorpc.R;
+
+public final class ElevationOverlayConfig {
+
+    /**
+     * Math.round gives 5 for 5.1000000000000005, then the long result is narrowed to int.
+     */
+    public static final int defaultElevation = (int) Math.round(5.1000000000000005);
+
+    public final float displayDensity;
+    public final int accentColor;
+    public final int overlayColor;
+    public final int surfaceColor;
+    public final boolean overlayEnabled;
+
+    public ElevationOverlayConfig(Context context) {
+        // The overlay is on only when the attribute resolves, holds a boolean, and that boolean is
+        // non-zero.
+        TypedValue enabledOut = b_2.a(context, R.attr.elevationOverlayEnabled);
+        // 18 is TypedValue.TYPE_INT_BOOLEAN
+        this.overlayEnabled =
+            enabledOut != null && enabledOut.type == 18 && enabledOut.data != 0;
+        // Each colour falls back to 0 when its attribute does not resolve.
+        TypedValue colorOut = b_2.a(context, R.attr.elevationOverlayColor);
+        this.overlayColor = colorOut != null ? colorOut.data : 0;
+        TypedValue accentOut = b_2.a(context, R.attr.elevationOverlayAccentColor);
+        this.accentColor = accentOut != null ? accentOut.data : 0;
+        TypedValue surfaceOut = b_2.a(context, R.attr.colorSurface);
+        this.surfaceColor = surfaceOut != null ? surfaceOut.data : 0;
+        // Read once here; the final field does not follow density changes made after construction.
+        this.displayDensity = context.getResources().getDisplayMetrics().density;
+    }
+}
