@@ -1,3 +1,5 @@
+@file:JvmName("FeaturesScreenKt")
+
 package app.features
 
 import android.content.Intent
@@ -43,7 +45,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import app.settings.ui.AppContext
+import app.AppContext
 import app.theme.AppsColor
 import app.theme.CustomColor
 import app.theme.MediaColor
@@ -60,7 +62,7 @@ fun FeaturesScreen(navController: NavController) {
     // The "{}" default lets a missing "user" entry still parse as a UserData instead of failing in
     // fromJson.
     val userState = AppContext.preferences.getString("user", "{}") as String
-    val userName = gson.fromJson(userState, UserData::class.java).name
+    val userName = gson.fromJson(userState, UserData::class.java).name ?: ""
 
     Scaffold(topBar = {
         TopAppBar(

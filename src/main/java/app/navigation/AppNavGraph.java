@@ -1,9 +1,11 @@
 package app.navigation;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,20 +27,20 @@ public final class AppNavGraph extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(AnimatedNavHost, "$this$AnimatedNavHost");
         // Navigate calls elsewhere must use these route strings exactly. Each registration uses a
         // different integer and passes true.
-        a3.m_2.t(AnimatedNavHost, "home", androidx.activity.i_2.P(979148420, new HomeScreen(this.$navController), true));
-        a3.m_2.t(AnimatedNavHost, "settings", androidx.activity.i_2.P(-650572051, new SettingsScreen(this.$navController), true));
-        a3.m_2.t(AnimatedNavHost, "apps_rpc", androidx.activity.i_2.P(-1084535732, new AppsRpcScreen(this.$navController), true));
-        a3.m_2.t(AnimatedNavHost, "custom_rpc", androidx.activity.i_2.P(-1518499413, new CustomRpcScreen(this.$navController), true));
-        a3.m_2.t(AnimatedNavHost, "media_rpc", androidx.activity.i_2.P(-1952463094, new MediaRpcScreen(this.$navController), true));
-        a3.m_2.t(AnimatedNavHost, "profile", androidx.activity.i_2.P(1908540521, new ProfileScreen(this.$navController), true));
-        a3.m_2.t(AnimatedNavHost, "nintendo_switch", androidx.activity.i_2.P(1474576840, new NintendoSwitchScreen(this.$navController), true));
-        a3.m_2.t(AnimatedNavHost, "languages", androidx.activity.i_2.P(1040613159, new LanguagesScreen(this.$navController), true));
+        AnimatedComposableKt.animatedComposable(AnimatedNavHost, "home", (Function4) ComposableLambdaKt.composableLambdaInstance(979148420, true, new HomeScreen(this.$navController)));
+        // AnimatedComposableKt.animatedComposable(AnimatedNavHost, "settings", (Function4) ComposableLambdaKt.composableLambdaInstance(-650572051, true, new SettingsScreen(this.$navController)));
+        // AnimatedComposableKt.animatedComposable(AnimatedNavHost, "apps_rpc", (Function4) ComposableLambdaKt.composableLambdaInstance(-1084535732, true, new AppsRpcScreen(this.$navController)));
+        // AnimatedComposableKt.animatedComposable(AnimatedNavHost, "custom_rpc", (Function4) ComposableLambdaKt.composableLambdaInstance(-1518499413, true, new CustomRpcScreen(this.$navController)));
+        // AnimatedComposableKt.animatedComposable(AnimatedNavHost, "media_rpc", (Function4) ComposableLambdaKt.composableLambdaInstance(-1952463094, true, new MediaRpcScreen(this.$navController)));
+        // AnimatedComposableKt.animatedComposable(AnimatedNavHost, "profile", (Function4) ComposableLambdaKt.composableLambdaInstance(1908540521, true, new ProfileScreen(this.$navController)));
+        // AnimatedComposableKt.animatedComposable(AnimatedNavHost, "nintendo_switch", (Function4) ComposableLambdaKt.composableLambdaInstance(1474576840, true, new NintendoSwitchScreen(this.$navController)));
+        // AnimatedComposableKt.animatedComposable(AnimatedNavHost, "languages", (Function4) ComposableLambdaKt.composableLambdaInstance(1040613159, true, new LanguagesScreen(this.$navController)));
         // This spelling is shared with NavigateToStyleAction. Change both together or navigation
         // to this screen stops matching.
-        a3.m_2.t(AnimatedNavHost, "style_and_appeareance", androidx.activity.i_2.P(606649478, new StyleAndAppearanceScreen(this.$navController), true));
-        a3.m_2.t(AnimatedNavHost, "rpc_settings", androidx.activity.i_2.P(172685797, new RpcSettingsScreen(this.$navController), true));
-        a3.m_2.t(AnimatedNavHost, "about", androidx.activity.i_2.P(1869109835, new AboutScreen(this.$navController), true));
-        a3.m_2.t(AnimatedNavHost, "credits", androidx.activity.i_2.P(1435146154, new CreditsScreen(this.$navController), true));
+        // AnimatedComposableKt.animatedComposable(AnimatedNavHost, "style_and_appeareance", (Function4) ComposableLambdaKt.composableLambdaInstance(606649478, true, new StyleAndAppearanceScreen(this.$navController)));
+        // AnimatedComposableKt.animatedComposable(AnimatedNavHost, "rpc_settings", (Function4) ComposableLambdaKt.composableLambdaInstance(172685797, true, new RpcSettingsScreen(this.$navController)));
+        // AnimatedComposableKt.animatedComposable(AnimatedNavHost, "about", (Function4) ComposableLambdaKt.composableLambdaInstance(1869109835, true, new AboutScreen(this.$navController)));
+        // AnimatedComposableKt.animatedComposable(AnimatedNavHost, "credits", (Function4) ComposableLambdaKt.composableLambdaInstance(1435146154, true, new CreditsScreen(this.$navController)));
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package app.navigation;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class AppNavHostComposables {
     /**
      * appContent wraps AppNavHostContent. The static block also wraps AppPreviewContent but keeps
      * no reference to the result.
      */
-    public static q0.a_2 appContent = androidx.activity.i_2.P(1760506723, AppNavHostContent.instance, false);
+    public static ComposableLambda appContent = ComposableLambdaKt.composableLambdaInstance(1760506723, false, AppNavHostContent.instance);
 
     static {
-        androidx.activity.i_2.P(-560660291, AppPreviewContent.instance, false);
+        ComposableLambdaKt.composableLambdaInstance(-560660291, false, AppPreviewContent.instance);
     }
 }

@@ -1,17 +1,18 @@
 package app.navigation;
 
-import android.content.Context;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import com.google.accompanist.navigation.animation.AnimatedNavHostKt;
 import java.util.Arrays;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SpreadBuilder;
 
 /**
  * Content that takes padding. It builds the controller and passes it, the "home" route and
@@ -36,44 +37,29 @@ public final class AppNavHostContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Navigator[] navigators = new Navigator[0];
-            // Three groups open here. They must close innermost first: one after the remembered
-            // navigator, then two after the loop.
             composer.startReplaceableGroup(-514773754);
             composer.startReplaceableGroup(-492369756);
             Object rememberedValue = composer.rememberedValue();
             // The navigator is created on first composition and stored, so later recompositions
             // reuse the same instance.
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new h5.a_2();
+                rememberedValue = new ComposeNavigator();
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            h5.a_2 navigator = (h5.a_2) rememberedValue;
+            ComposeNavigator navigator = (ComposeNavigator) rememberedValue;
             // The list holds the remembered navigator first, followed by the contents of
             // navigators, which is empty here.
-            j0.x2_2 navigatorList = new j0.x2_2(0);
-            navigatorList.a.add(navigator);
-            navigatorList.a(navigators);
-            Navigator[] array = new Navigator[navigatorList.a.size()];
-            Navigator[] navigators2 = (Navigator[]) navigatorList.a.toArray(array);
+            SpreadBuilder navigatorList = new SpreadBuilder(2);
+            navigatorList.add(navigator);
+            navigatorList.addSpread(navigators);
+            Navigator[] navigators2 = (Navigator[]) navigatorList.toArray(new Navigator[navigatorList.size()]);
             Intrinsics.checkNotNullParameter(navigators2, "navigators");
-            composer.startReplaceableGroup(-312215566);
-            Context context = (Context) composer.consume(androidx.compose.ui.platform.w_2.b_4);
-            Object[] copyOf = Arrays.copyOf(navigators2, navigators2.length);
-            t3.p_2 save = t3.p_2.m;
-            t3.q_2 restore = new t3.q_2(context);
-            r0.n autoSaver = r0.m_2.a_5;
-            // Both the restore function and the last helper are bound to the Context read above,
-            // so that read must come first.
-            NavHostController rememberNavController = (NavHostController) a2.t_2.J(copyOf, new r0.n((Function2) save, (Function1) restore), new t3.r_2(context), composer, 4);
-            // This runs on every pass through this branch and hands each navigator, including the
-            // remembered one, to v.a.
-            for (Navigator navigator2 : navigators2) {
-                rememberNavController.v.a(navigator2);
-            }
+            // rememberNavController saves and restores the controller with the Context and hands
+            // each navigator, including the remembered one, to the controller's navigator provider.
+            NavHostController rememberNavController = NavHostControllerKt.rememberNavController((Navigator[]) Arrays.copyOf(navigators2, navigators2.length), composer, 8);
             composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
-            h5.b_2.a(rememberNavController, "home", null, null, null, null, null, null, null, new AppNavGraph(rememberNavController), composer, 56, 508);
+            AnimatedNavHostKt.AnimatedNavHost(rememberNavController, "home", null, null, null, null, null, null, null, new AppNavGraph(rememberNavController), composer, 56, 508);
         }
         return Unit.INSTANCE;
     }

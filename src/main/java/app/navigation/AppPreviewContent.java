@@ -1,6 +1,7 @@
 package app.navigation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +24,7 @@ public final class AppPreviewContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            j0.m1_2 traceMarker = j0.d0_2.a;
+            boolean traceMarker = ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }

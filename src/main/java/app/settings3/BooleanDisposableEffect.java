@@ -1,33 +1,33 @@
 package app.settings3;
 
-import b8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import c8.h_2;
-import c8.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import j0.j1_2;
-import j0.s0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
 
-public final class BooleanDisposableEffect extends i_2 implements l_2 {
+public final class BooleanDisposableEffect extends Lambda implements Function1 {
     public final String key;
-    public final j1_2<Boolean> state;
+    public final MutableState<Boolean> state;
     /**
      * Must equal the default used to seed the state in rememberDynamicColor. Otherwise a removed
      * key shows a different value than a fresh start.
      */
     public final boolean defaultValue = true;
 
-    public BooleanDisposableEffect(j1_2 state) {
+    public BooleanDisposableEffect(MutableState state) {
         super(1);
         this.key = "md3compat.dynamic";
         this.state = state;
     }
 
-    @Override // b8.l_2
-    public final Object b0(Object obj) {
-        h_2.f((s0_2) obj, "$this$DisposableEffect");
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         String key = this.key;
-        j1_2<Boolean> state = this.state;
+        MutableState<Boolean> state = this.state;
         boolean defaultValue = this.defaultValue;
         // A new listener each run, and the returned disposable removes this same instance.
         BooleanPreferenceListener booleanPreferenceListener = new BooleanPreferenceListener(key, state, defaultValue);

@@ -1,29 +1,45 @@
 package app.settings3;
 
-import j0.j1_2;
+import androidx.compose.runtime.MutableState;
 
-public final class BooleanPreferenceState implements j1_2 {
-    public final j1_2<Boolean> state;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BooleanPreferenceState implements MutableState {
+    public final MutableState<Boolean> state;
     /**
      * Must match the key in BooleanDisposableEffect, or the listener never sees these writes.
      */
     public final String key = "md3compat.dynamic";
 
-    public BooleanPreferenceState(j1_2 state) {
+    public BooleanPreferenceState(MutableState state) {
         this.state = state;
     }
 
-    @Override // j0.j1_2
+    @Override // androidx.compose.runtime.MutableState
     public final Object getValue() {
         return (Boolean) this.state.getValue();
     }
 
-    @Override // j0.j1_2
+    @Override // androidx.compose.runtime.MutableState
     public final void setValue(Object obj) {
         // The state is set before persisting. The putBoolean notification then writes the same
         // value again through the listener.
         boolean booleanValue = ((Boolean) obj).booleanValue();
         this.state.setValue(Boolean.valueOf(booleanValue));
         ThemeSettings.getPreferences().putBoolean(this.key, booleanValue);
+    }
+
+    @Override // androidx.compose.runtime.MutableState
+    public final Object component1() {
+        return getValue();
+    }
+
+    @Override // androidx.compose.runtime.MutableState
+    public final Function1 component2() {
+        return value -> {
+            setValue(value);
+            return Unit.INSTANCE;
+        };
     }
 }

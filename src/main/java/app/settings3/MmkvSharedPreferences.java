@@ -3,7 +3,7 @@ package app.settings3;
 import android.annotation.Nullable;
 import android.content.SharedPreferences;
 
-import c8.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tencent.mmkv.MMKV;
 
@@ -108,7 +108,7 @@ public final class MmkvSharedPreferences implements SharedPreferences, SharedPre
     public final SharedPreferences.Editor putBoolean(String key, boolean value) {
         // The value is handed to mmkv before the loop, so a listener that reads the key back does
         // so after the store.
-        this.mmkv.f(key, value);
+        this.mmkv.encode(key, value);
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
             ((SharedPreferences.OnSharedPreferenceChangeListener) it.next()).onSharedPreferenceChanged(this, key);
@@ -118,7 +118,7 @@ public final class MmkvSharedPreferences implements SharedPreferences, SharedPre
 
     @Override
     public final SharedPreferences.Editor putFloat(String key, float value) {
-        this.mmkv.b(key, value);
+        this.mmkv.encode(key, value);
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
             ((SharedPreferences.OnSharedPreferenceChangeListener) it.next()).onSharedPreferenceChanged(this, key);
@@ -128,7 +128,7 @@ public final class MmkvSharedPreferences implements SharedPreferences, SharedPre
 
     @Override
     public final SharedPreferences.Editor putInt(String key, int value) {
-        this.mmkv.a(value, key);
+        this.mmkv.encode(key, value);
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
             ((SharedPreferences.OnSharedPreferenceChangeListener) it.next()).onSharedPreferenceChanged(this, key);
@@ -138,7 +138,7 @@ public final class MmkvSharedPreferences implements SharedPreferences, SharedPre
 
     @Override
     public final SharedPreferences.Editor putLong(String key, long value) {
-        this.mmkv.c(key, value);
+        this.mmkv.encode(key, value);
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
             ((SharedPreferences.OnSharedPreferenceChangeListener) it.next()).onSharedPreferenceChanged(this, key);
@@ -148,7 +148,7 @@ public final class MmkvSharedPreferences implements SharedPreferences, SharedPre
 
     @Override
     public final SharedPreferences.Editor putString(String key, String value) {
-        this.mmkv.d(key, value);
+        this.mmkv.encode(key, value);
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
             ((SharedPreferences.OnSharedPreferenceChangeListener) it.next()).onSharedPreferenceChanged(this, key);
@@ -158,7 +158,7 @@ public final class MmkvSharedPreferences implements SharedPreferences, SharedPre
 
     @Override
     public final SharedPreferences.Editor putStringSet(String key, Set<String> values) {
-        this.mmkv.e(key, values);
+        this.mmkv.encode(key, values);
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
             ((SharedPreferences.OnSharedPreferenceChangeListener) it.next()).onSharedPreferenceChanged(this, key);
@@ -168,7 +168,7 @@ public final class MmkvSharedPreferences implements SharedPreferences, SharedPre
 
     @Override
     public final void registerOnSharedPreferenceChangeListener(SharedPreferences.OnSharedPreferenceChangeListener listener) {
-        h_2.f(listener, "p0");
+        Intrinsics.checkNotNullParameter(listener, "p0");
         this.listeners.add(listener);
     }
 
@@ -176,7 +176,7 @@ public final class MmkvSharedPreferences implements SharedPreferences, SharedPre
     public final SharedPreferences.Editor remove(String key) {
         // Listeners are notified with the removed key. A listener reading it back gets its own
         // default.
-        this.mmkv.i(key);
+        this.mmkv.removeValueForKey(key);
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
             ((SharedPreferences.OnSharedPreferenceChangeListener) it.next()).onSharedPreferenceChanged(this, key);
@@ -186,7 +186,7 @@ public final class MmkvSharedPreferences implements SharedPreferences, SharedPre
 
     @Override
     public final void unregisterOnSharedPreferenceChangeListener(SharedPreferences.OnSharedPreferenceChangeListener listener) {
-        h_2.f(listener, "p0");
+        Intrinsics.checkNotNullParameter(listener, "p0");
         this.listeners.remove(listener);
     }
 }

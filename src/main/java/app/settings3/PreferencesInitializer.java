@@ -1,12 +1,12 @@
 package app.settings3;
 
-import b8.a_2;
+import kotlin.jvm.functions.Function0;
 
-import c8.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.tencent.mmkv.MMKV;
 
-public final class PreferencesInitializer extends i_2 implements a_2 {
+public final class PreferencesInitializer extends Lambda implements Function0 {
     public static final PreferencesInitializer INSTANCE = new PreferencesInitializer();
 
     public PreferencesInitializer() {
@@ -17,7 +17,7 @@ public final class PreferencesInitializer extends i_2 implements a_2 {
      * ThemeSettings casts this result, so it must stay MmkvSharedPreferences.
      */
     @Override
-    public final Object E() {
-        return new MmkvSharedPreferences(MMKV.h());
+    public final Object invoke() {
+        return new MmkvSharedPreferences(MMKV.defaultMMKV());
     }
 }

@@ -1,13 +1,16 @@
 package app.settings3;
 
-import j0.h_2;
-import j0.j1_2;
-import j0.u0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import r7.l_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 public final class ThemeSettings {
-    public static final r7.h_2 preferencesLazy = new r7.h_2<>(PreferencesInitializer.INSTANCE);
+    public static final Lazy preferencesLazy = LazyKt.lazy(PreferencesInitializer.INSTANCE);
 
     public static final MmkvSharedPreferences getPreferences() {
         return (MmkvSharedPreferences) preferencesLazy.getValue();
@@ -17,20 +20,20 @@ public final class ThemeSettings {
      * The state starts from "md3compat.dynamic", default true, and the effect keeps it in step
      * with later writes. This default must match BooleanDisposableEffect's.
      */
-    public static final BooleanPreferenceState rememberDynamicColor(h_2 composer) {
-        composer.g(-1907699453);
-        composer.g(-492369756);
+    public static final BooleanPreferenceState rememberDynamicColor(Composer composer) {
+        composer.startReplaceableGroup(-1907699453);
+        composer.startReplaceableGroup(-492369756);
         // state is created once from the stored value and then remembered
-        Object value = composer.i();
-        if (value == h_2.a_2.a) {
-            value = androidx.activity.i_2.E0(getPreferences().getBoolean("md3compat.dynamic", true));
-            composer.v(value);
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = SnapshotStateKt.mutableStateOf(getPreferences().getBoolean("md3compat.dynamic", true), SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(value);
         }
-        composer.B();
-        j1_2 state = (j1_2) value;
-        u0_2.a(l_2.a, new BooleanDisposableEffect(state), composer);
+        composer.endReplaceableGroup();
+        MutableState state = (MutableState) value;
+        EffectsKt.DisposableEffect(Unit.INSTANCE, new BooleanDisposableEffect(state), composer, 6);
         BooleanPreferenceState booleanPreferenceState = new BooleanPreferenceState(state);
-        composer.B();
+        composer.endReplaceableGroup();
         return booleanPreferenceState;
     }
 
@@ -38,19 +41,19 @@ public final class ThemeSettings {
      * The state starts from "md3compat.themeIndex", default 0. This default must match
      * IntDisposableEffect's.
      */
-    public static final IntPreferenceState rememberThemeIndex(h_2 composer) {
-        composer.g(1860770467);
-        composer.g(-492369756);
-        Object value = composer.i();
-        if (value == h_2.a_2.a) {
-            value = androidx.activity.i_2.E0(getPreferences().getInt("md3compat.themeIndex", 0));
-            composer.v(value);
+    public static final IntPreferenceState rememberThemeIndex(Composer composer) {
+        composer.startReplaceableGroup(1860770467);
+        composer.startReplaceableGroup(-492369756);
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = SnapshotStateKt.mutableStateOf(getPreferences().getInt("md3compat.themeIndex", 0), SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(value);
         }
-        composer.B();
-        j1_2 state = (j1_2) value;
-        u0_2.a(l_2.a, new IntDisposableEffect(state), composer);
+        composer.endReplaceableGroup();
+        MutableState state = (MutableState) value;
+        EffectsKt.DisposableEffect(Unit.INSTANCE, new IntDisposableEffect(state), composer, 6);
         IntPreferenceState intPreferenceState = new IntPreferenceState(state);
-        composer.B();
+        composer.endReplaceableGroup();
         return intPreferenceState;
     }
 }

@@ -1,10 +1,6 @@
 package app.user;
 
-import android.support.v4.media.a_2;
-
-import c8.h_2;
-
-import i4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable profile record. Equality and hash cover all four fields, so two instances with the
@@ -21,9 +17,9 @@ public final class UserData {
      * null.
      */
     public UserData(String name, String username, String avatar, String about) {
-        h_2.f(username, "username");
-        h_2.f(avatar, "avatar");
-        h_2.f(about, "about");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(avatar, "avatar");
+        Intrinsics.checkNotNullParameter(about, "about");
         this.name = name;
         this.username = username;
         this.avatar = avatar;
@@ -39,16 +35,16 @@ public final class UserData {
             return false;
         }
         UserData userData = (UserData) obj;
-        if (!h_2.a(this.name, userData.name)) {
+        if (!Intrinsics.areEqual(this.name, userData.name)) {
             return false;
         }
-        if (!h_2.a(this.username, userData.username)) {
+        if (!Intrinsics.areEqual(this.username, userData.username)) {
             return false;
         }
-        if (!h_2.a(this.avatar, userData.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, userData.avatar)) {
             return false;
         }
-        if (!h_2.a(this.about, userData.about)) {
+        if (!Intrinsics.areEqual(this.about, userData.about)) {
             return false;
         }
         return true;
@@ -60,18 +56,18 @@ public final class UserData {
     @Override
     public final int hashCode() {
         // name is the only field allowed to be null
-        return this.about.hashCode() + k_2.a(this.avatar, k_2.a(this.username, (this.name == null ? 0 : this.name.hashCode()) * 31, 31), 31);
+        return this.about.hashCode() + (this.avatar.hashCode() + (this.username.hashCode() + (this.name == null ? 0 : this.name.hashCode()) * 31) * 31) * 31;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = a_2.f("UserData(name=");
+        StringBuilder builder = new StringBuilder("UserData(name=");
         builder.append(this.name);
         builder.append(", username=");
         builder.append(this.username);
         builder.append(", avatar=");
         builder.append(this.avatar);
         builder.append(", about=");
-        return k_2.d(builder, this.about, ')');
+        return builder.append(this.about).append(')').toString();
     }
 }

@@ -5,16 +5,17 @@ import android.app.WallpaperManager;
 import android.content.Context;
 import android.graphics.Color;
 
-import androidx.compose.ui.platform.w_2;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import collections.IterableUtils;
-import common.UtilsKt;
-import hct.Hct;
-import helpers.AppContext;
-import material.ColorScheme;
-import palettes.TonalPalette;
-import runtime.Composer;
-import scheme.SchemeTones;
+import com.google.android.material.color.utilities.Hct;
+import com.google.android.material.color.utilities.Scheme;
+import com.google.android.material.color.utilities.TonalPalette;
+
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -35,7 +36,7 @@ public final class DynamicSchemes {
     public static final List<Integer> seedColors;
 
     static {
-        seedColors = UtilsKt.listOf(new Integer[]{
+        seedColors = CollectionsKt.listOf(new Integer[]{
             5600946,
             3507293,
             7696049,
@@ -49,87 +50,87 @@ public final class DynamicSchemes {
      * sits at the opposite tone end from its base role, which keeps content readable on it.
      */
     public static final ColorScheme colorSchemeFromSeed(int seedColor, boolean isDark) {
-        Hct hct = new Hct(seedColor);
-        double hue = hct.hue;
-        double chroma = hct.chroma;
+        Hct hct = Hct.fromInt(seedColor);
+        double hue = hct.getHue();
+        double chroma = hct.getChroma();
 
         // Primary chroma is floored at 48 so dull seeds still give a vivid primary. A seed with
         // chroma 20 gets 48, and one with chroma 70 keeps 70.
-        TonalPalette primaryPalette = new TonalPalette(hue, Math.max(48.0, chroma));
+        TonalPalette primaryPalette = TonalPalette.fromHueAndChroma(hue, Math.max(48.0, chroma));
         // Secondary, neutral and neutral-variant use fixed low chromas, so only the seed's hue
         // carries into them.
-        TonalPalette secondaryPalette = new TonalPalette(hue, 16.0);
+        TonalPalette secondaryPalette = TonalPalette.fromHueAndChroma(hue, 16.0);
         // Tertiary is rotated 60 degrees from the seed hue. A seed at hue 200 gives tertiary hue
         // 260.
-        TonalPalette tertiaryPalette = new TonalPalette(hue + 60, 24.0);
-        TonalPalette neutralPalette = new TonalPalette(hue, 4.0);
-        TonalPalette neutralVariantPalette = new TonalPalette(hue, 8.0);
+        TonalPalette tertiaryPalette = TonalPalette.fromHueAndChroma(hue + 60, 24.0);
+        TonalPalette neutralPalette = TonalPalette.fromHueAndChroma(hue, 4.0);
+        TonalPalette neutralVariantPalette = TonalPalette.fromHueAndChroma(hue, 8.0);
         // The error palette ignores the seed, so error colours are the same in every scheme.
-        TonalPalette errorPalette = new TonalPalette(25.0, 84.0);
+        TonalPalette errorPalette = TonalPalette.fromHueAndChroma(25.0, 84.0);
 
-        SchemeTones tones = new SchemeTones();
+        Scheme tones = new Scheme();
 
         // Dark uses light accent tones (80) with dark content tones (20) on them. The light branch
         // mirrors this with 40 and 100.
         if (isDark) {
             // Dark theme
-            tones.primary = primaryPalette.tone(80);
-            tones.onPrimary = primaryPalette.tone(20);
-            tones.primaryContainer = primaryPalette.tone(30);
-            tones.onPrimaryContainer = primaryPalette.tone(90);
-            tones.secondary = secondaryPalette.tone(80);
-            tones.onSecondary = secondaryPalette.tone(20);
-            tones.secondaryContainer = secondaryPalette.tone(30);
-            tones.onSecondaryContainer = secondaryPalette.tone(90);
-            tones.tertiary = tertiaryPalette.tone(80);
-            tones.onTertiary = tertiaryPalette.tone(20);
-            tones.tertiaryContainer = tertiaryPalette.tone(30);
-            tones.onTertiaryContainer = tertiaryPalette.tone(90);
-            tones.error = errorPalette.tone(80);
-            tones.onError = errorPalette.tone(20);
-            tones.errorContainer = errorPalette.tone(30);
-            tones.onErrorContainer = errorPalette.tone(80);
-            tones.background = neutralPalette.tone(10);
-            tones.onBackground = neutralPalette.tone(90);
-            tones.surface = neutralPalette.tone(10);
-            tones.onSurface = neutralPalette.tone(90);
-            tones.surfaceVariant = neutralVariantPalette.tone(30);
-            tones.onSurfaceVariant = neutralVariantPalette.tone(80);
-            tones.outline = neutralVariantPalette.tone(60);
+            tones.setPrimary(primaryPalette.tone(80));
+            tones.setOnPrimary(primaryPalette.tone(20));
+            tones.setPrimaryContainer(primaryPalette.tone(30));
+            tones.setOnPrimaryContainer(primaryPalette.tone(90));
+            tones.setSecondary(secondaryPalette.tone(80));
+            tones.setOnSecondary(secondaryPalette.tone(20));
+            tones.setSecondaryContainer(secondaryPalette.tone(30));
+            tones.setOnSecondaryContainer(secondaryPalette.tone(90));
+            tones.setTertiary(tertiaryPalette.tone(80));
+            tones.setOnTertiary(tertiaryPalette.tone(20));
+            tones.setTertiaryContainer(tertiaryPalette.tone(30));
+            tones.setOnTertiaryContainer(tertiaryPalette.tone(90));
+            tones.setError(errorPalette.tone(80));
+            tones.setOnError(errorPalette.tone(20));
+            tones.setErrorContainer(errorPalette.tone(30));
+            tones.setOnErrorContainer(errorPalette.tone(80));
+            tones.setBackground(neutralPalette.tone(10));
+            tones.setOnBackground(neutralPalette.tone(90));
+            tones.setSurface(neutralPalette.tone(10));
+            tones.setOnSurface(neutralPalette.tone(90));
+            tones.setSurfaceVariant(neutralVariantPalette.tone(30));
+            tones.setOnSurfaceVariant(neutralVariantPalette.tone(80));
+            tones.setOutline(neutralVariantPalette.tone(60));
             // Shadow is tone 0 in both themes.
-            tones.shadow = neutralPalette.tone(0);
-            tones.inverseSurface = neutralPalette.tone(90);
-            tones.inverseOnSurface = neutralPalette.tone(20);
-            tones.inversePrimary = primaryPalette.tone(40);
+            tones.setShadow(neutralPalette.tone(0));
+            tones.setInverseSurface(neutralPalette.tone(90));
+            tones.setInverseOnSurface(neutralPalette.tone(20));
+            tones.setInversePrimary(primaryPalette.tone(40));
         } else {
             // Light theme
-            tones.primary = primaryPalette.tone(40);
-            tones.onPrimary = primaryPalette.tone(100);
-            tones.primaryContainer = primaryPalette.tone(90);
-            tones.onPrimaryContainer = primaryPalette.tone(10);
-            tones.secondary = secondaryPalette.tone(40);
-            tones.onSecondary = secondaryPalette.tone(100);
-            tones.secondaryContainer = secondaryPalette.tone(90);
-            tones.onSecondaryContainer = secondaryPalette.tone(10);
-            tones.tertiary = tertiaryPalette.tone(40);
-            tones.onTertiary = tertiaryPalette.tone(100);
-            tones.tertiaryContainer = tertiaryPalette.tone(90);
-            tones.onTertiaryContainer = tertiaryPalette.tone(10);
-            tones.error = errorPalette.tone(40);
-            tones.onError = errorPalette.tone(100);
-            tones.errorContainer = errorPalette.tone(90);
-            tones.onErrorContainer = errorPalette.tone(10);
-            tones.background = neutralPalette.tone(99);
-            tones.onBackground = neutralPalette.tone(10);
-            tones.surface = neutralPalette.tone(99);
-            tones.onSurface = neutralPalette.tone(10);
-            tones.surfaceVariant = neutralVariantPalette.tone(90);
-            tones.onSurfaceVariant = neutralVariantPalette.tone(30);
-            tones.outline = neutralVariantPalette.tone(50);
-            tones.shadow = neutralPalette.tone(0);
-            tones.inverseSurface = neutralPalette.tone(20);
-            tones.inverseOnSurface = neutralPalette.tone(95);
-            tones.inversePrimary = primaryPalette.tone(80);
+            tones.setPrimary(primaryPalette.tone(40));
+            tones.setOnPrimary(primaryPalette.tone(100));
+            tones.setPrimaryContainer(primaryPalette.tone(90));
+            tones.setOnPrimaryContainer(primaryPalette.tone(10));
+            tones.setSecondary(secondaryPalette.tone(40));
+            tones.setOnSecondary(secondaryPalette.tone(100));
+            tones.setSecondaryContainer(secondaryPalette.tone(90));
+            tones.setOnSecondaryContainer(secondaryPalette.tone(10));
+            tones.setTertiary(tertiaryPalette.tone(40));
+            tones.setOnTertiary(tertiaryPalette.tone(100));
+            tones.setTertiaryContainer(tertiaryPalette.tone(90));
+            tones.setOnTertiaryContainer(tertiaryPalette.tone(10));
+            tones.setError(errorPalette.tone(40));
+            tones.setOnError(errorPalette.tone(100));
+            tones.setErrorContainer(errorPalette.tone(90));
+            tones.setOnErrorContainer(errorPalette.tone(10));
+            tones.setBackground(neutralPalette.tone(99));
+            tones.setOnBackground(neutralPalette.tone(10));
+            tones.setSurface(neutralPalette.tone(99));
+            tones.setOnSurface(neutralPalette.tone(10));
+            tones.setSurfaceVariant(neutralVariantPalette.tone(90));
+            tones.setOnSurfaceVariant(neutralVariantPalette.tone(30));
+            tones.setOutline(neutralVariantPalette.tone(50));
+            tones.setShadow(neutralPalette.tone(0));
+            tones.setInverseSurface(neutralPalette.tone(20));
+            tones.setInverseOnSurface(neutralPalette.tone(95));
+            tones.setInversePrimary(primaryPalette.tone(80));
         }
 
         // The seed is passed on because outline variant and scrim are rebuilt from it rather than
@@ -146,15 +147,15 @@ public final class DynamicSchemes {
         // When bit 0 of $changed is set, the passed fallbackDark is replaced by a value read from
         // the composer.
         if (($changed & 1) != 0) {
-            fallbackDark = androidx.activity.i_2.v0($composer);
+            fallbackDark = DarkThemeKt.isSystemInDarkTheme($composer, 0);
         }
         Boolean isDark = fallbackDark;
         $composer.startReplaceableGroup(1157296644);
         boolean invalid = $composer.changed(isDark);
         Object it = $composer.rememberedValue();
-        if (invalid || it == Composer.Companion.empty) {
+        if (invalid || it == Composer.Companion.getEmpty()) {
             Iterable $this$map$iv = seedColors;
-            Collection destination$iv$iv = new ArrayList(IterableUtils.collectionSizeOrDefault($this$map$iv, 10));
+            Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
             Iterator it2 = $this$map$iv.iterator();
             while (it2.hasNext()) {
                 Object item$iv$iv = it2.next();
@@ -181,10 +182,10 @@ public final class DynamicSchemes {
     public static final List rememberWallpaperSchemes(boolean fallbackDark, Composer $composer, int $changed) {
         $composer.startReplaceableGroup(-1885200720);
         if (($changed & 1) != 0) {
-            fallbackDark = androidx.activity.i_2.v0($composer);
+            fallbackDark = DarkThemeKt.isSystemInDarkTheme($composer, 0);
         }
 
-        Context context = (Context) $composer.consume(w_2.b_4);
+        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Boolean isDark = fallbackDark;
         $composer.startReplaceableGroup(511388516);
         boolean invalid = $composer.changed(context);
@@ -192,7 +193,7 @@ public final class DynamicSchemes {
         Object it = $composer.rememberedValue();
         // Recomputed only when the context or isDark changes. A wallpaper change on its own keeps
         // the cached list.
-        if (invalid2 || it == Composer.Companion.empty) {
+        if (invalid2 || it == Composer.Companion.getEmpty()) {
             WallpaperManager $this$mapNotNull$iv = WallpaperManager.getInstance(context);
             // Flag 1 is WallpaperManager.FLAG_SYSTEM. The result can be null, and every colour
             // read below is null-guarded.
@@ -225,61 +226,61 @@ public final class DynamicSchemes {
     /**
      * Converts a tone set to ColorScheme colours. surfaceTint reuses the primary tone.
      */
-    public static final ColorScheme toColorScheme(SchemeTones tones, int seedColor) {
-        long primary = AppContext.toColor(tones.primary);
-        long onPrimary = AppContext.toColor(tones.onPrimary);
-        long primaryContainer = AppContext.toColor(tones.primaryContainer);
-        long onPrimaryContainer = AppContext.toColor(tones.onPrimaryContainer);
-        long inversePrimary = AppContext.toColor(tones.inversePrimary);
-        long secondary = AppContext.toColor(tones.secondary);
-        long onSecondary = AppContext.toColor(tones.onSecondary);
-        long secondaryContainer = AppContext.toColor(tones.secondaryContainer);
-        long onSecondaryContainer = AppContext.toColor(tones.onSecondaryContainer);
-        long tertiary = AppContext.toColor(tones.tertiary);
-        long onTertiary = AppContext.toColor(tones.onTertiary);
-        long tertiaryContainer = AppContext.toColor(tones.tertiaryContainer);
-        long onTertiaryContainer = AppContext.toColor(tones.onTertiaryContainer);
-        long background = AppContext.toColor(tones.background);
-        long onBackground = AppContext.toColor(tones.onBackground);
-        long surface = AppContext.toColor(tones.surface);
-        long onSurface = AppContext.toColor(tones.onSurface);
-        long surfaceVariant = AppContext.toColor(tones.surfaceVariant);
-        long onSurfaceVariant = AppContext.toColor(tones.onSurfaceVariant);
-        long surfaceTint = AppContext.toColor(tones.primary);
-        long inverseSurface = AppContext.toColor(tones.inverseSurface);
-        long inverseOnSurface = AppContext.toColor(tones.inverseOnSurface);
-        long error = AppContext.toColor(tones.error);
-        long onError = AppContext.toColor(tones.onError);
-        long errorContainer = AppContext.toColor(tones.errorContainer);
-        long onErrorContainer = AppContext.toColor(tones.onErrorContainer);
-        long outline = AppContext.toColor(tones.outline);
+    public static final ColorScheme toColorScheme(Scheme tones, int seedColor) {
+        long primary = ColorKt.Color(tones.getPrimary());
+        long onPrimary = ColorKt.Color(tones.getOnPrimary());
+        long primaryContainer = ColorKt.Color(tones.getPrimaryContainer());
+        long onPrimaryContainer = ColorKt.Color(tones.getOnPrimaryContainer());
+        long inversePrimary = ColorKt.Color(tones.getInversePrimary());
+        long secondary = ColorKt.Color(tones.getSecondary());
+        long onSecondary = ColorKt.Color(tones.getOnSecondary());
+        long secondaryContainer = ColorKt.Color(tones.getSecondaryContainer());
+        long onSecondaryContainer = ColorKt.Color(tones.getOnSecondaryContainer());
+        long tertiary = ColorKt.Color(tones.getTertiary());
+        long onTertiary = ColorKt.Color(tones.getOnTertiary());
+        long tertiaryContainer = ColorKt.Color(tones.getTertiaryContainer());
+        long onTertiaryContainer = ColorKt.Color(tones.getOnTertiaryContainer());
+        long background = ColorKt.Color(tones.getBackground());
+        long onBackground = ColorKt.Color(tones.getOnBackground());
+        long surface = ColorKt.Color(tones.getSurface());
+        long onSurface = ColorKt.Color(tones.getOnSurface());
+        long surfaceVariant = ColorKt.Color(tones.getSurfaceVariant());
+        long onSurfaceVariant = ColorKt.Color(tones.getOnSurfaceVariant());
+        long surfaceTint = ColorKt.Color(tones.getPrimary());
+        long inverseSurface = ColorKt.Color(tones.getInverseSurface());
+        long inverseOnSurface = ColorKt.Color(tones.getInverseOnSurface());
+        long error = ColorKt.Color(tones.getError());
+        long onError = ColorKt.Color(tones.getOnError());
+        long errorContainer = ColorKt.Color(tones.getErrorContainer());
+        long onErrorContainer = ColorKt.Color(tones.getOnErrorContainer());
+        long outline = ColorKt.Color(tones.getOutline());
         // Outline variant and scrim are taken from palettes built again from the seed colour
-        Hct hct = new Hct(seedColor);
-        double hue = hct.hue;
-        Math.max(48.0, hct.chroma);
+        Hct hct = Hct.fromInt(seedColor);
+        double hue = hct.getHue();
+        Math.max(48.0, hct.getChroma());
         new HashMap();
         new HashMap();
         new HashMap();
         new HashMap();
         // Outline variant is tone 30 of a chroma-8 palette on the seed hue. It is the same in
         // light and dark.
-        TonalPalette palette = new TonalPalette(hue, 8.0);
+        TonalPalette palette = TonalPalette.fromHueAndChroma(hue, 8.0);
         new HashMap();
-        long outlineVariant = AppContext.toColor(palette.tone(30));
-        Hct hct2 = new Hct(seedColor);
-        double hue2 = hct2.hue;
-        Math.max(48.0, hct2.chroma);
+        long outlineVariant = ColorKt.Color(palette.tone(30));
+        Hct hct2 = Hct.fromInt(seedColor);
+        double hue2 = hct2.getHue();
+        Math.max(48.0, hct2.getChroma());
         new HashMap();
         new HashMap();
         new HashMap();
         // Scrim is tone 0 of a chroma-4 palette on the seed hue. It is the same in both themes.
-        TonalPalette palette2 = new TonalPalette(hue2, 4.0);
+        TonalPalette palette2 = TonalPalette.fromHueAndChroma(hue2, 4.0);
         new HashMap();
         new HashMap();
-        long scrim = AppContext.toColor(palette2.tone(0));
+        long scrim = ColorKt.Color(palette2.tone(0));
         // All 29 arguments are longs passed by position, so a swapped pair still compiles. The
         // order must match the ColorScheme constructor.
-        ColorScheme colorScheme = new ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer,
+        ColorScheme colorScheme = material.ColorSchemeKt.ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer,
             inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
             tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
             onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer,

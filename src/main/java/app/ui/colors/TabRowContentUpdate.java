@@ -1,15 +1,12 @@
 package app.ui.colors;
 
-import b8.Function2;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
 
-import c8.Lambda;
-
-import h0.o2_2;
-import h0.u4_2;
-
-import j0.h_2;
-
-import r7.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for TabRowContent. It keeps the first call's arguments and masks so the same call
@@ -19,11 +16,11 @@ final class TabRowContentUpdate extends Lambda implements Function2 {
     final boolean $enabled;
     final int $$changed;
     final int $$default;
-    final Function2<? super h_2, ? super Integer, Unit> $content;
-    final o2_2 $containerColor;
-    final u4_2 $indicator;
+    final Function2<? super Composer, ? super Integer, Unit> $content;
+    final Shapes $containerColor;
+    final Typography $indicator;
 
-    TabRowContentUpdate(boolean enabled, o2_2 containerColor, u4_2 indicator, Function2<? super h_2, ? super Integer, Unit> content, int changed, int defaults) {
+    TabRowContentUpdate(boolean enabled, Shapes containerColor, Typography indicator, Function2<? super Composer, ? super Integer, Unit> content, int changed, int defaults) {
         super(2);
         this.$enabled = enabled;
         this.$containerColor = containerColor;
@@ -35,7 +32,7 @@ final class TabRowContentUpdate extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h_2 composer = (h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming int is ignored. ORing 1 into changed flags the call as a restart, so
         // defaults are not filled in again on that path.

@@ -4,27 +4,21 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.i_2;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import compose.ComposeHelper;
-
-import functions.Function2;
-
-import lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import app.navigation.AppNavHostComposables;
-
-import runtime.Composer;
-import runtime.RecomposeScope;
-import runtime.RestartComposer;
+import app.ui.colors.SelectionLayoutKt;
 
 import scaffold.ScaffoldKt;
-
-import ui.SubscribersKt;
-
-import unit.Unit;
-
-import values.Defaults;
 
 public final class MainActivity extends ComponentActivity {
     @Override
@@ -40,31 +34,31 @@ public final class MainActivity extends ComponentActivity {
             public final Object invoke(Object composable, Object integer) {
                 Composer composer = (Composer) composable;
                 // Nothing changed since the last composition: skip this group
-                if ((((Number) integer).intValue() & 0xb) == 2 && composer.skipping()) {
+                if ((((Number) integer).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SubscribersKt.TabRowContent(false, null, Defaults.DEFAULT,
-                            i_2.O(composer, -1163097609, new MainScreenContent(MainActivity.this)),
+                    SelectionLayoutKt.TabRowContent(false, null, new Typography(),
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -1163097609, true, new MainScreenContent(MainActivity.this)),
                             composer, 3072, 3);
                 }
                 return Unit.INSTANCE;
             }
         }
-        ComposeHelper.setContent(this, i_2.P(-96510564, new MainContent(), true));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-96510564, true, new MainContent()));
     }
 
     @SuppressLint("UnusedMaterial3ScaffoldPaddingParameter")
     public final void MainScreen(Composer composable, final int integer) {
-        RestartComposer composer = composable.startRestartGroup(-249627855);
+        Composer composer = composable.startRestartGroup(-249627855);
         // The body is skipped only when bit 0 is clear and the composer allows skipping. Restart
         // calls set bit 0, so a recomposition always runs the body.
-        if ((integer & 1) == 0 && composer.skipping()) {
+        if ((integer & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, AppNavHostComposables.content, composer, 100663296, 255);
+            ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, (Function3) AppNavHostComposables.appContent, composer, 100663296, 255);
         }
         // A restart block is attached only when a scope is returned.
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recompose this screen with the same arguments when invalidated
             final class Restart extends Lambda implements Function2 {
@@ -79,7 +73,7 @@ public final class MainActivity extends ComponentActivity {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new Restart();
+            endRestartGroup.updateScope(new Restart());
         }
     }
 }

@@ -1,14 +1,11 @@
 package com.evnolia.tecnorpc;
 
-import functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import lambda.Lambda;
-
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.CompositionLocals;
-
-import unit.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content slot of the main activity that renders MainScreen.
@@ -24,10 +21,10 @@ public final class MainScreenContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composable, Object integer) {
         Composer composer = (Composer) composable;
-        if ((((Number) integer).intValue() & 11) == 2 && composer.skipping()) {
+        if ((((Number) integer).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionLocal local = CompositionLocals.LOCAL;
+            boolean traceInProgress = ComposerKt.isTraceInProgress();
             // Passing 0 leaves bit 0 clear, so MainScreen may skip when the composer allows it.
             mainActivity.MainScreen(composer, 0);
         }

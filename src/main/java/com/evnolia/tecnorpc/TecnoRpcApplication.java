@@ -1,0 +1,21 @@
+package com.evnolia.tecnorpc;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.tencent.mmkv.MMKV;
+
+import app.AppContext;
+
+/**
+ * Prepares what the screens read before the first one shows: the app's preferences and the store
+ * behind the theme settings.
+ */
+public final class TecnoRpcApplication extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AppContext.preferences = getSharedPreferences(getPackageName() + "_preferences", Context.MODE_PRIVATE);
+        MMKV.initialize(this);
+    }
+}
