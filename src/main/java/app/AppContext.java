@@ -1,5 +1,6 @@
 package app;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
@@ -7,8 +8,17 @@ import android.content.SharedPreferences;
  * its settings through it.
  */
 public final class AppContext {
+    public static Context context;
     public static SharedPreferences preferences;
 
     private AppContext() {
+    }
+
+    public static void saveBoolean(boolean value, String key) {
+        preferences.edit().putBoolean(key, value).apply();
+    }
+
+    public static void saveString(String value, String key) {
+        preferences.edit().putString(key, value).apply();
     }
 }

@@ -15,6 +15,7 @@ public final class TecnoRpcApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        AppContext.context = this;
         AppContext.preferences = getSharedPreferences(getPackageName() + "_preferences", Context.MODE_PRIVATE);
         MMKV.initialize(this);
     }
