@@ -1,13 +1,13 @@
 package app.ui.settings;
 
-import c8.i_2;
-
-import r7.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default click handler that does nothing.
  */
-public final class NoOpAction extends i_2 implements b8.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
     /**
      * This shared instance is SettingItem's onClick when omitted, and it holds no state.
      */
@@ -18,7 +18,7 @@ public final class NoOpAction extends i_2 implements b8.a_2 {
     }
 
     @Override
-    public final Object E() {
-        return l_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,17 @@
+/*
+ * Adapter: the Material3 ColorScheme colour getters the decompiled Java reads (their JVM names are
+ * mangled because they return Color). Each hands on to the library's getter.
+ */
+@file:JvmName("ColorSchemeColors")
+
+package material
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.Color
+
+@JvmName("primary") fun primary(scheme: ColorScheme): Color = scheme.primary
+@JvmName("secondary") fun secondary(scheme: ColorScheme): Color = scheme.secondary
+@JvmName("secondaryContainer") fun secondaryContainer(scheme: ColorScheme): Color = scheme.secondaryContainer
+@JvmName("onSecondaryContainer") fun onSecondaryContainer(scheme: ColorScheme): Color = scheme.onSecondaryContainer
+@JvmName("onSurface") fun onSurface(scheme: ColorScheme): Color = scheme.onSurface
+@JvmName("onSurfaceVariant") fun onSurfaceVariant(scheme: ColorScheme): Color = scheme.onSurfaceVariant
