@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import org.java_websocket.WebSocket;
@@ -26,6 +27,7 @@ public final class GatewayStub extends WebSocketServer {
 
     private final JsonObject accounts;
     private final Map<String, String> presences = new ConcurrentHashMap<>();
+    private final Set<String> refused = ConcurrentHashMap.newKeySet();
     private final CountDownLatch started = new CountDownLatch(1);
 
     public GatewayStub(int port, String accountsFile) throws IOException {
@@ -52,6 +54,11 @@ public final class GatewayStub extends WebSocketServer {
         return presences.get(token);
     }
 
+    /** Whether identify with this token was refused. */
+    public boolean refused(String token) {
+        return refused.contains(token);
+    }
+
     @Override
     public void onStart() {
         started.countDown();
@@ -76,6 +83,7 @@ public final class GatewayStub extends WebSocketServer {
                 JsonElement user = accounts.get(token);
                 if (user == null || token.equals("_")) {
                     System.out.println("[gateway] refused token " + token);
+                    refused.add(token);
                     socket.close(4004, "Authentication failed.");
                     return;
                 }
