@@ -31,7 +31,7 @@ public final class GatewayStub extends WebSocketServer {
     private final CountDownLatch started = new CountDownLatch(1);
 
     public GatewayStub(int port, String accountsFile) throws IOException {
-        super(new InetSocketAddress("127.0.0.1", port));
+        super(new InetSocketAddress(port));
         setReuseAddr(true);
         accounts = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(accountsFile)), StandardCharsets.UTF_8)).getAsJsonObject();
     }
