@@ -5,23 +5,18 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.i_2;
-
-import compose.ComposeHelper;
-
-import functions.Function2;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import holder.AppHolder;
 
-import lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-
-import ui.SubscribersKt;
-
-import unit.Unit;
-
-import values.Defaults;
+import app.ui.colors.SelectionLayoutKt;
 
 public final class CrashHandler extends ComponentActivity {
     public static final int UNSET;
@@ -47,16 +42,16 @@ public final class CrashHandler extends ComponentActivity {
             public final Object invoke(Object composable, Object integer) {
                 Composer composer = (Composer) composable;
                 // Nothing changed since the last composition: skip this group
-                if ((((Number) integer).intValue() & 0xb) == 2 && composer.skipping()) {
+                if ((((Number) integer).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SubscribersKt.TabRowContent(false, null, Defaults.DEFAULT,
-                            i_2.O(composer, 1833822743, new CrashReportContent(CrashHandler.this, s)), composer, 3072, 3);
+                    SelectionLayoutKt.TabRowContent(false, null, new Typography(),
+                            (Function2) ComposableLambdaKt.composableLambda(composer, 1833822743, true, new CrashReportContent(CrashHandler.this, s)), composer, 3072, 3);
                 }
                 return Unit.INSTANCE;
             }
         }
         // The report shown is built from the stack trace captured above.
-        ComposeHelper.setContent(this, i_2.P(-1394557508, new CrashContent(), true));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1394557508, true, new CrashContent()));
     }
 }

@@ -4,19 +4,16 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import lambda.Lambda;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.Utils;
 
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.CompositionLocals;
-
-import unit.Unit;
-
-import utils.AppContext;
-import utils.AppInfo;
-import utils.Strings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import widgets.AppIconHolder;
 
@@ -38,10 +35,10 @@ public final class CrashReportContent extends Lambda implements Function2 {
     public final Object invoke(Object composable, Object integer) {
         Composer composer = (Composer) composable;
         // 11 is 0xb, the same skip test the activity content lambdas use.
-        if ((((Number) integer).intValue() & 11) == 2 && composer.skipping()) {
+        if ((((Number) integer).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionLocal local = CompositionLocals.LOCAL;
+            boolean local = ComposerKt.isTraceInProgress();
             String stackTrace = this.stackTrace;
             int unset = CrashHandler.UNSET;
             StringBuilder builder = new StringBuilder().append("Detectado Crash En Tecno RPC\nFabricante: ")
@@ -51,16 +48,16 @@ public final class CrashReportContent extends Lambda implements Function2 {
             // example, " Pixel 7 Pro " becomes "Pixel7Pro".
             StringBuilder report = builder.append(model != null ? model.trim().replaceAll("\\s*", "") : "")
                     .append("\nVersi\u00f3n de Android: ").append(Build.VERSION.RELEASE)
-                    .append("\nVersi\u00f3n de la APP: ").append(AppInfo.getVersionName()).append(" (");
-            String packageName = AppContext.get().getPackageName();
-            boolean blank = Strings.isBlank(packageName);
+                    .append("\nVersi\u00f3n de la APP: ").append(AppUtils.getAppVersionName()).append(" (");
+            String packageName = Utils.getApp().getPackageName();
+            boolean blank = StringUtils.isSpace(packageName);
             // -1 when the version code can't be read
             int versionCode = -1;
             // A blank package name skips the lookup. A failed lookup is printed and leaves the
             // code at -1.
             if (!blank) {
                 try {
-                    PackageInfo packageInfo = AppContext.get().getPackageManager().getPackageInfo(packageName, 0);
+                    PackageInfo packageInfo = Utils.getApp().getPackageManager().getPackageInfo(packageName, 0);
                     if (packageInfo != null) {
                         versionCode = packageInfo.versionCode;
                     }
@@ -69,8 +66,8 @@ public final class CrashReportContent extends Lambda implements Function2 {
                 }
             }
             // A null stack trace is appended as the text "null".
-            AppIconHolder.Text(0, composer, report.append(versionCode).append(")\nStacktrace: \n").append(stackTrace).toString());
-            CompositionLocal local1 = CompositionLocals.LOCAL;
+            AppIconHolder.Text(report.append(versionCode).append(")\nStacktrace: \n").append(stackTrace).toString(), composer, 0);
+            boolean local1 = ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }

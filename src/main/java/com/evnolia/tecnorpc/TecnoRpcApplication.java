@@ -5,6 +5,8 @@ import android.content.Context;
 
 import com.tencent.mmkv.MMKV;
 
+import holder.AppHolder;
+
 import app.AppContext;
 
 /**
@@ -18,5 +20,6 @@ public final class TecnoRpcApplication extends Application {
         AppContext.context = this;
         AppContext.preferences = getSharedPreferences(getPackageName() + "_preferences", Context.MODE_PRIVATE);
         MMKV.initialize(this);
+        AppHolder.install(this, CrashHandler.class);
     }
 }

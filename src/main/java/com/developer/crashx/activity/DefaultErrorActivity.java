@@ -11,8 +11,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import androidx.activity.i_2;
-
 import base.BaseActivity;
 
 import com.evnolia.tecnorpc.R;
@@ -42,10 +40,10 @@ public final class DefaultErrorActivity extends BaseActivity {
         setTheme(R.style.Theme_AppCompat_Light_NoActionBar);
         getWindow().addFlags(512);
         super.onCreate(bundle);
-        TypedArray array = obtainStyledAttributes(i_2.q_3);
-        // If the styled attributes lack index 115, the activity falls back to the DarkActionBar
+        TypedArray array = obtainStyledAttributes(androidx.appcompat.R.styleable.AppCompatTheme);
+        // If the theme does not set windowActionBar, the activity falls back to the DarkActionBar
         // theme.
-        if (!array.hasValue(115)) {
+        if (!array.hasValue(androidx.appcompat.R.styleable.AppCompatTheme_windowActionBar)) {
             setTheme(R.style.Theme_AppCompat_Light_DarkActionBar);
         }
         // A TypedArray has to be recycled once its values have been read.
@@ -61,7 +59,7 @@ public final class DefaultErrorActivity extends BaseActivity {
         // present.
         if (config.logErrorOnRestart && intent.getStringExtra("com.developer.crashx.EXTRA_STACK_TRACE") != null) {
             Log.e("CrashActivity",
-                    android.support.v4.media.a_2.f("The previous app process crashed. This is the stack trace of the crash:\n")
+                    new StringBuilder("The previous app process crashed. This is the stack trace of the crash:\n")
                     .append(intent.getStringExtra("com.developer.crashx.EXTRA_STACK_TRACE")).toString());
         }
         RestartListener listener;
