@@ -5,8 +5,12 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.ParentDataModifier
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Sizes all children against the same constraints and places each one by the given alignment
@@ -106,4 +110,28 @@ class StackMeasurePolicy(
             }
         }
     }
+}
+
+/**
+ * A child's data for [StackMeasurePolicy]: with [matchStackSize] the child is measured to the size
+ * of the other children. Attach it with `Modifier.then(StackChildData(true))`.
+ */
+class StackChildData(val matchStackSize: Boolean) : ParentDataModifier {
+    override fun Density.modifyParentData(parentData: Any?): Any = this@StackChildData
+}
+
+internal fun Placeable.PlacementScope.placeInBox(
+    placeable: Placeable,
+    measurable: Measurable,
+    layoutDirection: LayoutDirection,
+    boxWidth: Int,
+    boxHeight: Int,
+    alignment: Alignment
+) {
+    val position = alignment.align(
+        IntSize(placeable.width, placeable.height),
+        IntSize(boxWidth, boxHeight),
+        layoutDirection
+    )
+    placeable.place(position)
 }

@@ -3,22 +3,25 @@ package app.options;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
+
 import java.security.MessageDigest;
 
-public final class Options implements CharsetHolder {
+public final class Options implements Key {
 
 	@NonNull
-	public final c5.b_2<Option<?>, Object> entries = new c5.b_2<>();
+	public final CachedHashCodeArrayMap<Option<?>, Object> entries = new CachedHashCodeArrayMap<>();
 
 	/**
 	 * Each entry's key bytes and value go to that option's own updater, so an option created
 	 * through Option.create adds nothing here.
 	 */
 	@Override
-	public void updateDigest(@NonNull MessageDigest digest) {
-		for (int i = 0; i < entries.o; i++) {
-			Option<?> key = (Option<?>) entries.i(i);
-			Object value = entries.m(i);
+	public void updateDiskCacheKey(@NonNull MessageDigest digest) {
+		for (int i = 0; i < entries.size(); i++) {
+			Option<?> key = (Option<?>) entries.keyAt(i);
+			Object value = entries.valueAt(i);
 			Option.DigestUpdater<Object> digestUpdater = (Option.DigestUpdater<Object>) key.updater;
 			
 			// Two threads may both compute the bytes. They get the same result, so the race only

@@ -3,7 +3,7 @@ package app.options;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import i4.w_2;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.IOException;
 
@@ -35,5 +35,5 @@ public interface ResourceDecoder<T, Z> {
 	 * @return A resource containing the decoded data.
 	 */
 	@Nullable
-	w_2<Z> decode(@NonNull T source, int width, int height, @NonNull Options options) throws IOException;
+	Resource<Z> decode(@NonNull T source, int width, int height, @NonNull Options options) throws IOException;
 }

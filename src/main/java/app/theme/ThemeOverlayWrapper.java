@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import com.evnolia.tecnorpc.R;
 
-import j.c_2;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 public final class ThemeOverlayWrapper {
 
@@ -23,7 +23,7 @@ public final class ThemeOverlayWrapper {
     };
 
     /**
-     * Returns the context unchanged when no overlay is set, or when it is already a c_2 holding
+     * Returns the context unchanged when no overlay is set, or when it is already a ContextThemeWrapper holding
      * the same overlay id, so repeated calls do not stack wrappers.
      */
     public static Context wrapContext(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
@@ -31,12 +31,12 @@ public final class ThemeOverlayWrapper {
         int themeOverlayId = typedArray.getResourceId(0, 0);
         typedArray.recycle();
         boolean wrapped =
-                context instanceof c_2
-                        && ((c_2) context).a == themeOverlayId;
+                context instanceof ContextThemeWrapper
+                        && ((ContextThemeWrapper) context).getThemeResId() == themeOverlayId;
         if (themeOverlayId == 0 || wrapped) {
             return context;
         } else {
-            c_2 themedContext = new c_2(context, themeOverlayId);
+            ContextThemeWrapper themedContext = new ContextThemeWrapper(context, themeOverlayId);
             typedArray = context.obtainStyledAttributes(attrs, themeAttrs);
             int themeId = typedArray.getResourceId(0, 0);
             int appCompatThemeId = typedArray.getResourceId(1, 0);

@@ -3,17 +3,18 @@ package app.tls
 import android.annotation.SuppressLint
 import android.net.ssl.SSLSockets
 import android.os.Build
-import app.http.Protocol
-import app.platform.ProtocolSupport
+import okhttp3.Protocol
+import okhttp3.internal.platform.Platform
+import okhttp3.internal.platform.android.SocketAdapter
 import java.io.IOException
 import javax.net.ssl.SSLSocket
 
 @SuppressLint("NewApi")
-class AndroidSocketAdapter : PlatformAdapter {
-    override fun isSupported(socket: SSLSocket): Boolean = SSLSockets.isSupportedSocket(socket)
+class AndroidSocketAdapter : SocketAdapter {
+    override fun matchesSocket(socket: SSLSocket): Boolean = SSLSockets.isSupportedSocket(socket)
 
     @SuppressLint("NewApi")
-    override fun getApplicationProtocol(socket: SSLSocket): String? {
+    override fun getSelectedProtocol(socket: SSLSocket): String? {
         // An empty protocol means none was negotiated, so it is reported as null.
         return socket.applicationProtocol.takeUnless { it.isNullOrEmpty() }
     }
@@ -21,15 +22,15 @@ class AndroidSocketAdapter : PlatformAdapter {
     /**
      * The SSLSockets calls below need API 29 (Q) or later, on top of platform support.
      */
-    override fun isSupportedPlatform(): Boolean =
-        ProtocolSupport.platform.isSupported() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+    override fun isSupported(): Boolean =
+        Platform.isAndroid && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
 
     @SuppressLint("NewApi")
-    override fun configureTls(socket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
+    override fun configureTlsExtensions(socket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
         try {
             SSLSockets.setUseSessionTickets(socket, true)
             socket.sslParameters = socket.sslParameters.apply {
-                this.applicationProtocols = ProtocolSupport.platform.toProtocolNames(protocols).toTypedArray()
+                this.applicationProtocols = Platform.alpnProtocolNames(protocols).toTypedArray()
             }
         } catch (e: IllegalArgumentException) {
             throw IOException("Android internal error", e)

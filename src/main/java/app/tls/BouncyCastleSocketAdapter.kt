@@ -1,42 +1,44 @@
 package app.tls
 
-import app.http.Protocol
-import app.platform.BcSupport
-import app.platform.ProtocolSupport
+import okhttp3.Protocol
+import okhttp3.internal.platform.BouncyCastlePlatform
+import okhttp3.internal.platform.Platform
+import okhttp3.internal.platform.android.DeferredSocketAdapter
+import okhttp3.internal.platform.android.SocketAdapter
 import javax.net.ssl.SSLSocket
 import org.bouncycastle.jsse.BCSSLSocket
 
-class BouncyCastleSocketAdapter : PlatformAdapter {
+class BouncyCastleSocketAdapter : SocketAdapter {
 
-    override fun isSupported(socket: SSLSocket): Boolean = socket is BCSSLSocket
+    override fun matchesSocket(socket: SSLSocket): Boolean = socket is BCSSLSocket
 
-    override fun getApplicationProtocol(socket: SSLSocket): String? {
-        // Unchecked cast, so callers must check isSupported first. An empty protocol is reported
+    override fun getSelectedProtocol(socket: SSLSocket): String? {
+        // Unchecked cast, so callers must check matchesSocket first. An empty protocol is reported
         // as null.
         return (socket as BCSSLSocket).applicationProtocol.takeUnless { it.isNullOrEmpty() }
     }
 
-    override fun isSupportedPlatform(): Boolean = BcSupport.isAvailable
+    override fun isSupported(): Boolean = BouncyCastlePlatform.isSupported
 
-    override fun configureTls(socket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
+    override fun configureTlsExtensions(socket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
         // Sockets that are not BCSSLSocket are left untouched instead of failing.
-        if (isSupported(socket)) {
+        if (matchesSocket(socket)) {
             val bcSocket = socket as BCSSLSocket
             // Parameters are read, changed and assigned back so the new protocol list is set on
             // the socket.
             bcSocket.parameters = bcSocket.parameters.apply {
-                this.applicationProtocols = ProtocolSupport.platform.toProtocolNames(protocols).toTypedArray()
+                this.applicationProtocols = Platform.alpnProtocolNames(protocols).toTypedArray()
             }
         }
     }
 
     companion object {
-        val factory = object : AdapterFactory.Factory {
+        val factory = object : DeferredSocketAdapter.Factory {
             // The library must be available as well, not just the socket type.
-            override fun isSupported(socket: SSLSocket): Boolean = 
-                BcSupport.isAvailable && socket is BCSSLSocket
+            override fun matchesSocket(socket: SSLSocket): Boolean = 
+                BouncyCastlePlatform.isSupported && socket is BCSSLSocket
             
-            override fun create(socket: SSLSocket): PlatformAdapter = 
+            override fun create(socket: SSLSocket): SocketAdapter = 
                 BouncyCastleSocketAdapter()
         }
     }

@@ -1,44 +1,46 @@
 package app.tls
 
-import app.http.Protocol
-import app.platform.ConscryptSupport
-import app.platform.ProtocolSupport
+import okhttp3.Protocol
+import okhttp3.internal.platform.ConscryptPlatform
+import okhttp3.internal.platform.Platform
+import okhttp3.internal.platform.android.DeferredSocketAdapter
+import okhttp3.internal.platform.android.SocketAdapter
 import javax.net.ssl.SSLSocket
 import org.conscrypt.Conscrypt
 
-class ConscryptSocketAdapter : PlatformAdapter {
+class ConscryptSocketAdapter : SocketAdapter {
 
-    override fun isSupported(socket: SSLSocket): Boolean = Conscrypt.isConscrypt(socket)
+    override fun matchesSocket(socket: SSLSocket): Boolean = Conscrypt.isConscrypt(socket)
 
-    override fun getApplicationProtocol(socket: SSLSocket): String? {
+    override fun getSelectedProtocol(socket: SSLSocket): String? {
         // Sockets from another provider yield null instead of an error.
-        return if (isSupported(socket)) {
+        return if (matchesSocket(socket)) {
             Conscrypt.getApplicationProtocol(socket)
         } else {
             null
         }
     }
 
-    override fun isSupportedPlatform(): Boolean = ConscryptSupport.isAvailable
+    override fun isSupported(): Boolean = ConscryptPlatform.isSupported
 
-    override fun configureTls(socket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
+    override fun configureTlsExtensions(socket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
         // Sockets from another provider are skipped silently, leaving session tickets and
         // protocols unset.
-        if (isSupported(socket)) {
+        if (matchesSocket(socket)) {
             Conscrypt.setUseSessionTickets(socket, true)
-            val applicationProtocols = ProtocolSupport.platform.toProtocolNames(protocols).toTypedArray()
+            val applicationProtocols = Platform.alpnProtocolNames(protocols).toTypedArray()
             Conscrypt.setApplicationProtocols(socket, applicationProtocols)
         }
     }
 
     companion object {
-        val factory = object : AdapterFactory.Factory {
+        val factory = object : DeferredSocketAdapter.Factory {
             // The platform check and the socket's provider must both match before an adapter is
             // created.
-            override fun isSupported(socket: SSLSocket): Boolean = 
-                ConscryptSupport.platform.isSupported() && Conscrypt.isConscrypt(socket)
+            override fun matchesSocket(socket: SSLSocket): Boolean = 
+                ConscryptPlatform.isSupported && Conscrypt.isConscrypt(socket)
             
-            override fun create(socket: SSLSocket): PlatformAdapter = 
+            override fun create(socket: SSLSocket): SocketAdapter = 
                 ConscryptSocketAdapter()
         }
     }

@@ -3,7 +3,7 @@ package ui.elevation;
 import android.content.Context;
 import android.util.TypedValue;
 
-import c6.b_2;
+import com.google.android.material.resources.MaterialAttributes;
 
 import com.evnolia.tecnorpc.R;
 
@@ -23,16 +23,16 @@ public final class ElevationOverlayConfig {
     public ElevationOverlayConfig(Context context) {
         // The overlay is on only when the attribute resolves, holds a boolean, and that boolean is
         // non-zero.
-        TypedValue enabledOut = b_2.a(context, R.attr.elevationOverlayEnabled);
+        TypedValue enabledOut = MaterialAttributes.resolve(context, R.attr.elevationOverlayEnabled);
         // 18 is TypedValue.TYPE_INT_BOOLEAN
         this.overlayEnabled =
             enabledOut != null && enabledOut.type == 18 && enabledOut.data != 0;
         // Each colour falls back to 0 when its attribute does not resolve.
-        TypedValue colorOut = b_2.a(context, R.attr.elevationOverlayColor);
+        TypedValue colorOut = MaterialAttributes.resolve(context, R.attr.elevationOverlayColor);
         this.overlayColor = colorOut != null ? colorOut.data : 0;
-        TypedValue accentOut = b_2.a(context, R.attr.elevationOverlayAccentColor);
+        TypedValue accentOut = MaterialAttributes.resolve(context, R.attr.elevationOverlayAccentColor);
         this.accentColor = accentOut != null ? accentOut.data : 0;
-        TypedValue surfaceOut = b_2.a(context, R.attr.colorSurface);
+        TypedValue surfaceOut = MaterialAttributes.resolve(context, R.attr.colorSurface);
         this.surfaceColor = surfaceOut != null ? surfaceOut.data : 0;
         // Read once here; the final field does not follow density changes made after construction.
         this.displayDensity = context.getResources().getDisplayMetrics().density;

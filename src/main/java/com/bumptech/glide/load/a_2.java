@@ -1,13 +1,13 @@
 package com.bumptech.glide.load;
 
-import buffer.PoolBackedStream;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import pool.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 public final class a_2 {
     /**
@@ -36,7 +36,7 @@ public final class a_2 {
         // Streams that can't mark and reset are wrapped, so every parser can rewind to the same
         // start.
         if (!inputStream.markSupported()) {
-            inputStream = new PoolBackedStream(inputStream, arrayPool);
+            inputStream = new RecyclableBufferedInputStream(inputStream, arrayPool);
         }
         // The mark limit is 5 MiB (5 * 1024 * 1024 = 5242880). A parser that reads past it may
         // make reset fail.
@@ -65,7 +65,7 @@ public final class a_2 {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
         if (!inputStream.markSupported()) {
-            inputStream = new PoolBackedStream(inputStream, arrayPool);
+            inputStream = new RecyclableBufferedInputStream(inputStream, arrayPool);
         }
         inputStream.mark(5242880);
         int size = list.size();
