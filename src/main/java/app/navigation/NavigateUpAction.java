@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Back callback for the Nintendo Switch screen. It calls k() on the captured controller, drops the
+ * Back callback for the Nintendo Switch screen. It calls popBackStack() on the captured controller, drops the
  * result and returns Unit.
  */
 public final class NavigateUpAction extends Lambda implements Function0 {
@@ -20,7 +20,7 @@ public final class NavigateUpAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.$navController.k();
+        this.$navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

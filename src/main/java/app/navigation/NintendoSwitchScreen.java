@@ -1,10 +1,13 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.nintendo.NintendoSwitchViewModel;
@@ -32,7 +35,7 @@ public final class NintendoSwitchScreen extends Lambda implements Function4 {
      */
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        q.v_2 animatedComposable = (q.v_2) obj;
+        AnimatedVisibilityScope animatedComposable = (AnimatedVisibilityScope) obj;
         NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
@@ -41,7 +44,7 @@ public final class NintendoSwitchScreen extends Lambda implements Function4 {
         // This group must close right after the view model lookup; the endReplaceableGroup call
         // below keeps start and end balanced.
         composer.startReplaceableGroup(1729797275);
-        ViewModelStoreOwner current = q3.a_2.a(composer);
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         // With no owner in scope there is nowhere to keep the view model, so composition stops
         // here with an exception.
         if (current == null) {
@@ -56,7 +59,7 @@ public final class NintendoSwitchScreen extends Lambda implements Function4 {
         } else {
             extras = CreationExtras.Empty.INSTANCE;
         }
-        ViewModel viewModel = a2.l_2.r0(NintendoSwitchViewModel.class, current, extras, composer);
+        ViewModel viewModel = ViewModelKt.viewModel(NintendoSwitchViewModel.class, current, null, null, extras, composer, 0, 0);
         composer.endReplaceableGroup();
         NintendoSwitchViewModel nintendoSwitchViewModel = (NintendoSwitchViewModel) viewModel;
         NavHostController navController = this.$navController;

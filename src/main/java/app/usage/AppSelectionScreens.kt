@@ -1,3 +1,5 @@
+@file:JvmName("AppSelectionScreens")
+
 package app.usage
 
 import android.annotation.SuppressLint
@@ -8,6 +10,7 @@ import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
+import android.provider.Settings
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -35,6 +38,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
@@ -42,6 +46,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.AppContext
 import coil.compose.AsyncImage
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -139,7 +144,7 @@ fun AppSelectionScreen(
     val context = LocalContext.current
     // The permission is read once, when the screen is first composed. Granting access in system
     // settings and returning does not update this value.
-    val showWarning = remember { mutableStateOf(hasUsageStatsPermission(context)) }
+    val showWarning = remember { mutableStateOf(!hasUsageStatsPermission(context)) }
 
     Scaffold(
         modifier = Modifier
@@ -171,16 +176,16 @@ fun AppSelectionScreen(
         ){ it ->
         Column(Modifier.fillMaxSize().padding(it)) {
             val serviceRunning = remember { mutableStateOf(runningDetectionService(context)) }
-            // The app list is built once, when this screen enters composition. Later installs or
-            // changes to the saved selection do not show until the screen is composed again.
-            val apps by remember { mutableStateOf(enabledApps(context)) }
+            // The app list is built once, when this screen enters composition. Later installs do
+            // not show until the screen is composed again.
+            var apps by remember { mutableStateOf(enabledApps(context)) }
             LazyColumn {
                 if (showWarning.value){
                     item {
                         Card(
                             modifier = Modifier
                                 .padding(8.dp)
-                                .clickable { showWarning.value = true }
+                                .clickable { context.startActivity(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS)) }
                         ){
                             Text(text = AppContext.context.getString(R.string.warning))
                         }
@@ -191,7 +196,14 @@ fun AppSelectionScreen(
                         name = app.name,
                         pkg = app.pkg,
                         icon = app.icon,
-                        checked = app.checked
+                        checked = app.checked,
+                        onCheckedChange = {
+                            apps = apps.map { if (it.pkg == app.pkg) it.copy(checked = !it.checked) else it }
+                            val enabled = apps.filter { it.checked }.map { it.pkg }.distinct()
+                            AppContext.saveString(Gson().toJson(enabled), "enabled_apps")
+                            val service = Intent(context, AppDetectionService::class.java)
+                            if (enabled.isEmpty()) context.stopService(service) else context.startService(service)
+                        }
                     )
                 }
             }

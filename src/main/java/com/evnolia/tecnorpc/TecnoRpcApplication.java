@@ -18,5 +18,6 @@ public final class TecnoRpcApplication extends Application {
         AppContext.context = this;
         AppContext.preferences = getSharedPreferences(getPackageName() + "_preferences", Context.MODE_PRIVATE);
         MMKV.initialize(this);
+        com.evnolia.tecnorpc.ui.screen.nintendo.Games.initAssets(this);
     }
 }

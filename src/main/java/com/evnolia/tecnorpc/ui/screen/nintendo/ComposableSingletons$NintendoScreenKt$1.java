@@ -1,10 +1,9 @@
 package com.evnolia.tecnorpc.ui.screen.nintendo;
 
-import h0.p4_2;
-import h0.u4_2;
-import h0.v4_2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
 
-import j0.h_2;
+import material.TextComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,13 +18,13 @@ final class ComposableSingletons$NintendoScreenKt$1 extends Lambda implements Fu
 
     @Override // kotlin.jvm.functions.Function2
     public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
-        h_2 composer = (h_2) p1;
+        Composer composer = (Composer) p1;
         // Mask 11 is binary 1011. The test holds only when bit 1 is set and bits 0 and 3 are
         // clear; in that case composer.f() runs instead of drawing the title.
-        if ((((java.lang.Number) p2).intValue() & 11) == 2 && composer.x()) {
-            composer.f();
+        if ((((java.lang.Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            p4_2.b("RPC de Nintendo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((u4_2) composer.c(v4_2.a_5)).d, composer, 6, 0, 32766);
+            TextComposables.Text("RPC de Nintendo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineLarge(), composer, 6, 0, 32766);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,7 @@
 package com.evnolia.tecnorpc.ui.screen.nintendo;
 
-import androidx.activity.i_2;
-
-import j0.h_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,5 +13,5 @@ public final class ComposableSingletons$NintendoScreenKt {
      * A static field, so a single wrapped lambda is built at class load and shared by every
      * caller.
      */
-    public static Function2<h_2, Integer, Unit> lambda_1 = i_2.P(-121851113, ComposableSingletons$NintendoScreenKt$1.INSTANCE, false);
+    public static Function2<Composer, Integer, Unit> lambda_1 = (Function2) ComposableLambdaKt.composableLambdaInstance(-121851113, false, ComposableSingletons$NintendoScreenKt$1.INSTANCE);
 }

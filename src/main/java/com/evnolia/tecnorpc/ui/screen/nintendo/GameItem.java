@@ -1,9 +1,5 @@
 package com.evnolia.tecnorpc.ui.screen.nintendo;
 
-import android.support.v4.media.a_2;
-
-import i4.k_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,15 +38,15 @@ public final class GameItem {
     public final int hashCode() {
         // title and label are dereferenced directly, so a null title or label throws
         // NullPointerException here.
-        return this.title.hashCode() + k_2.a(this.link, this.label.hashCode() * 31, 31);
+        return this.title.hashCode() + (this.label.hashCode() * 31 + this.link.hashCode()) * 31;
     }
 
     public final String toString() {
-        StringBuilder builder = a_2.f("GameItem(label=");
+        StringBuilder builder = new StringBuilder("GameItem(label=");
         builder.append(this.label);
         builder.append(", link=");
         builder.append(this.link);
         builder.append(", title=");
-        return k_2.d(builder, this.title, ')');
+        return builder.append(this.title).append(')').toString();
     }
 }

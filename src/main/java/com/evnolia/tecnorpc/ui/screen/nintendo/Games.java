@@ -1,13 +1,10 @@
 package com.evnolia.tecnorpc.ui.screen.nintendo;
 
-import a2.t_2;
-
 import android.content.Context;
 import android.content.res.AssetManager;
 
-import androidx.activity.i_2;
-
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -19,9 +16,10 @@ import java.nio.charset.Charset;
 import java.util.Comparator;
 import java.util.List;
 
-import k8.a_2;
-
-import s7.q_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 
 public final class Games {
     public static final Games INSTANCE = new Games();
@@ -44,7 +42,7 @@ public final class Games {
         try {
             AssetManager manager = assetManager;
             InputStream stream = manager.open("games.json");
-            Charset charset = a_2.b;
+            Charset charset = Charsets.UTF_8;
             Reader inputStreamReader = new InputStreamReader(stream, charset);
             // An InputStreamReader is never a BufferedReader, so this always wraps it with an
             // 8192-char buffer.
@@ -67,19 +65,19 @@ public final class Games {
                 try {
                     throw e;
                 } finally {
-                    i_2.K(bufferedReader, e);
+                    CloseableKt.closeFinally(bufferedReader, e);
                 }
             }
             // The success path closes with a null cause; the failure path passes the thrown error
             // instead.
-            i_2.K(bufferedReader, null);
-            Type type = new n6.a_2<List<? extends GameItem>>() {
-            }.b();
+            CloseableKt.closeFinally(bufferedReader, null);
+            Type type = new TypeToken<List<? extends GameItem>>() {
+            }.getType();
             Object games = new Gson().fromJson(jsonData, type);
-            return q_2.r0((List) games, new Comparator() {
+            return CollectionsKt.sortedWith((List) games, new Comparator() {
                 @Override // java.util.Comparator
                 public final int compare(Object first, Object second) {
-                    return t_2.l(((GameItem) first).getLabel(), ((GameItem) second).getLabel());
+                    return ComparisonsKt.compareValues(((GameItem) first).getLabel(), ((GameItem) second).getLabel());
                 }
             });
         } catch (Throwable thrown) {

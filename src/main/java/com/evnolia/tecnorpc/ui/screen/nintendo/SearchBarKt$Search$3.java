@@ -1,8 +1,7 @@
 package com.evnolia.tecnorpc.ui.screen.nintendo;
 
-import j0.h_2;
-import j0.i_2;
-import j0.y1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,22 +17,22 @@ final class SearchBarKt$Search$3 extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
-        h_2 composer = (h_2) p1;
+        Composer composer = (Composer) p1;
         ((java.lang.Number) p2).intValue();
         // Bit 0 is set, so changed is never zero.
         int changed = this.$$changed | 1;
-        i_2 restartComposer = composer.t(-1612239906);
-        if (changed != 0 || !restartComposer.x()) {
+        Composer restartComposer = composer.startRestartGroup(-1612239906);
+        if (changed != 0 || !restartComposer.getSkipping()) {
             // 438 is 256+128+32+16+4+2, so every parameter group is non-zero (6, 48, 384) and
             // SearchBar skips its H checks.
             SearchBarKt.SearchBar(SearchBarKt$Search$1.INSTANCE, "test", SearchBarKt$Search$2.INSTANCE, restartComposer, 438);
         } else {
-            restartComposer.f();
+            restartComposer.skipToGroupEnd();
         }
-        y1_2 scope = restartComposer.V();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Registers a fresh copy carrying the same changed value.
-            scope.d = new SearchBarKt$Search$3(changed);
+            scope.updateScope(new SearchBarKt$Search$3(changed));
         }
         return Unit.INSTANCE;
     }

@@ -1,25 +1,23 @@
 package com.evnolia.tecnorpc.ui.screen.nintendo;
 
-import a1.g_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import b0.e;
-import b0.f_2;
+import draw.ModifierUtils;
 
-import c0.n0_2;
-import c0.o0_2;
-
-import h0.g1_2;
-import h0.k0_2;
-import h0.l0_2;
-import h0.o2_2;
-import h0.p2_2;
-import h0.u3;
-import h0.v1_2;
-import h0.v3_2;
-
-import j0.h_2;
-import j0.i_2;
-import j0.y1_2;
+import graphics.Colors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,54 +25,52 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.layout.s1_2;
-
-import v1.x_2;
-
-import z0.r_2;
+import material.ColorRoles;
+import material.IconComposables;
+import material.TextFieldComposables;
 
 public final class SearchBarKt {
     /**
      * In i, bits 1–3 (mask 14) describe onInputValueChange, bits 4–6 (112) describe text and bits
      * 7–9 (896) describe onSearchClicked.
      */
-    public static final void SearchBar(final Function1<? super String, Unit> onInputValueChange, final String text, final Function0<Unit> onSearchClicked, h_2 composer, final int i) {
+    public static final void SearchBar(final Function1<? super String, Unit> onInputValueChange, final String text, final Function0<Unit> onSearchClicked, Composer composer, final int i) {
         int dirty;
-        i_2 restartComposer = composer.t(1760511829);
+        Composer restartComposer = composer.startRestartGroup(1760511829);
         // Only a group the caller left at zero is filled here: 4, 32 or 256 when H returns true,
         // and 2, 16 or 128 otherwise.
         if ((i & 14) == 0) {
-            dirty = (restartComposer.H(onInputValueChange) ? 4 : 2) | i;
+            dirty = (restartComposer.changed(onInputValueChange) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 112) == 0) {
-            dirty |= restartComposer.H(text) ? 32 : 16;
+            dirty |= restartComposer.changed(text) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            dirty |= restartComposer.H(onSearchClicked) ? 256 : 128;
+            dirty |= restartComposer.changed(onSearchClicked) ? 256 : 128;
         }
         // 731 is binary 1011011011 and 146 is 0010010010. The test holds only when the three
         // groups hold 2, 16 and 128 and bit 0 is clear.
-        if ((dirty & 731) == 146 && restartComposer.x()) {
-            restartComposer.f();
+        if ((dirty & 731) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            u0.h_2.a_2 companion = u0.h_2.a_2.m;
-            u0.h_2 modifier = s1_2.e(g_2.M(androidx.activity.i_2.w(companion, ((k0_2) restartComposer.c(l0_2.a_5)).v(), ((o2_2) restartComposer.c(p2_2.a_5)).b), 10));
-            e shape = f_2.a(50);
-            x_2 textStyle = new x_2(((k0_2) restartComposer.c(l0_2.a_5)).m(), a2.l_2.O(18), null, null, null, 0L, null, null, 0L, 262140);
-            v3_2 defaults = v3_2.a;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = SizeKt.fillMaxWidth(ModifierUtils.padding(ModifierUtils.background(companion, ColorRoles.inverseOnSurface(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 6)), MaterialTheme.INSTANCE.getShapes(restartComposer, 6).getSmall()), 10), 1.0f);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
+            TextStyle textStyle = TextFieldComposables.TextStyle(ColorRoles.onTertiaryContainer(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 6)), TextUnitKt.getSp(18));
+            TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
             // Factor 0.6f here, versus 0.5f for the placeholder and icons.
-            long fadedColor = r_2.b(((k0_2) restartComposer.c(l0_2.a_5)).m(), 0.6f);
-            long contentColor = ((k0_2) restartComposer.c(l0_2.a_5)).m();
-            u3 colors = v3_2.d(((k0_2) restartComposer.c(l0_2.a_5)).r(), contentColor, fadedColor, restartComposer, 16777015);
-            o0_2 options = new o0_2(0, 3, 7);
-            restartComposer.g(1157296644);
-            boolean changed = restartComposer.H(onSearchClicked);
-            Object searchAction = restartComposer.c0();
+            long fadedColor = Colors.copy(ColorRoles.onTertiaryContainer(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 6)), 0.6f);
+            long contentColor = ColorRoles.onTertiaryContainer(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 6));
+            TextFieldColors colors = TextFieldComposables.textFieldColors(ColorRoles.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 6)), contentColor, fadedColor, restartComposer, 16777015);
+            KeyboardOptions options = TextFieldComposables.KeyboardOptions(3);
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean changed = restartComposer.changed(onSearchClicked);
+            Object searchAction = restartComposer.rememberedValue();
             // A new lambda is made only when onSearchClicked changed or nothing is stored yet.
             // Otherwise the stored instance is reused.
-            if (changed || searchAction == h_2.a_2.a) {
+            if (changed || searchAction == Composer.Companion.getEmpty()) {
                 // The argument is ignored; only onSearchClicked is invoked.
                 final class _SearchBar$1$1 extends Lambda implements Function1 {
                     public final Function0<Unit> $onSearchClicked;
@@ -91,15 +87,15 @@ public final class SearchBarKt {
                     }
                 }
                 searchAction = new _SearchBar$1$1(onSearchClicked);
-                restartComposer.J0(searchAction);
+                restartComposer.updateRememberedValue(searchAction);
             }
-            restartComposer.S(false);
-            n0_2 actions = new n0_2((Function1) searchAction, 47);
-            restartComposer.g(1157296644);
-            boolean changedInput = restartComposer.H(onInputValueChange);
-            Object inputAction = restartComposer.c0();
+            restartComposer.endReplaceableGroup();
+            KeyboardActions actions = new KeyboardActions(null, null, null, null, (Function1) searchAction, null);
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean changedInput = restartComposer.changed(onInputValueChange);
+            Object inputAction = restartComposer.rememberedValue();
             // Same rule as the search action, keyed on onInputValueChange.
-            if (changedInput || inputAction == h_2.a_2.a) {
+            if (changedInput || inputAction == Composer.Companion.getEmpty()) {
                 final class _SearchBar$2$1 extends Lambda implements Function1 {
                     public final Function1<String, Unit> $onInputValueChange;
 
@@ -116,9 +112,9 @@ public final class SearchBarKt {
                     }
                 }
                 inputAction = new _SearchBar$2$1(onInputValueChange);
-                restartComposer.J0(inputAction);
+                restartComposer.updateRememberedValue(inputAction);
             }
-            restartComposer.S(false);
+            restartComposer.endReplaceableGroup();
             // Reading INSTANCE initializes the class so its static lambdas are set; the getClass()
             // result is discarded.
             ComposableSingletons$SearchBarKt.INSTANCE.getClass();
@@ -137,36 +133,36 @@ public final class SearchBarKt {
 
                 @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object p1, Object p2) {
-                    h_2 innerComposer = (h_2) p1;
-                    if ((((Number) p2).intValue() & 11) == 2 && innerComposer.x()) {
-                        innerComposer.f();
+                    Composer innerComposer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         String str = $text;
                         Function1<String, Unit> inputChange = $onInputValueChange;
-                        innerComposer.g(511388516);
+                        innerComposer.startReplaceableGroup(511388516);
                         // Uses | rather than ||, so H runs for both values every time; || would
                         // skip the second call when the first returns true.
-                        boolean changedState = innerComposer.H(str) | innerComposer.H(inputChange);
-                        Object clearAction = innerComposer.i();
-                        if (changedState || clearAction == h_2.a_2.a) {
+                        boolean changedState = innerComposer.changed(str) | innerComposer.changed(inputChange);
+                        Object clearAction = innerComposer.rememberedValue();
+                        if (changedState || clearAction == Composer.Companion.getEmpty()) {
                             // Recreated whenever text or the callback changes, so the clear action
                             // never checks an old text.
                             clearAction = new SearchBarKt$SearchBar$3$1$1(str, inputChange);
-                            innerComposer.v(clearAction);
+                            innerComposer.updateRememberedValue(clearAction);
                         }
-                        innerComposer.B();
+                        innerComposer.endReplaceableGroup();
                         Function0 onClear = (Function0) clearAction;
                         ComposableSingletons$SearchBarKt.INSTANCE.getClass();
-                        g1_2.a(onClear, null, false, null, null, ComposableSingletons$SearchBarKt.lambda_3, innerComposer, 196608, 30);
+                        IconComposables.IconButton(onClear, null, false, null, null, ComposableSingletons$SearchBarKt.lambda_3, innerComposer, 196608, 30);
                     }
                     return Unit.INSTANCE;
                 }
             }
             // (dirty >> 3) & 14 moves text's bits 4–6 down to bits 1–3, matching text as the first
             // argument. For example, dirty 32 gives 4.
-            v1_2.a(text, (Function1) inputAction, modifier, false, false, textStyle, null, ComposableSingletons$SearchBarKt.lambda_1, ComposableSingletons$SearchBarKt.lambda_2, androidx.activity.i_2.O(restartComposer, 1929849420, new _SearchBar$3(text, onInputValueChange, dirty)), false, null, options, actions, false, 0, null, shape, colors, restartComposer, (dirty >> 3) & 14 | 0x36c00000, 0, 117848);
+            TextFieldComposables.TextField(text, (Function1) inputAction, modifier, false, false, textStyle, null, ComposableSingletons$SearchBarKt.lambda_1, ComposableSingletons$SearchBarKt.lambda_2, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1929849420, true, new _SearchBar$3(text, onInputValueChange, dirty)), false, null, options, actions, false, 0, null, shape, colors, restartComposer, (dirty >> 3) & 14 | 0x36c00000, 0, 117848);
         }
-        y1_2 scope = restartComposer.V();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // With a null scope, no restart lambda is registered.
         if (scope != null) {
             final class _SearchBar$4 extends Lambda implements Function2 {
@@ -188,12 +184,12 @@ public final class SearchBarKt {
                     ((java.lang.Number) p2).intValue();
                     // Bit 0 is forced on with $$changed | 1, so the re-run never passes the 146
                     // test at the top.
-                    SearchBarKt.SearchBar($onInputValueChange, $text, $onSearchClicked, (h_2) p1, $$changed | 1);
+                    SearchBarKt.SearchBar($onInputValueChange, $text, $onSearchClicked, (Composer) p1, $$changed | 1);
                     return Unit.INSTANCE;
                 }
             }
             // Captures the caller's original i, not the locally computed dirty.
-            scope.d = new _SearchBar$4(onInputValueChange, text, onSearchClicked, i);
+            scope.updateScope(new _SearchBar$4(onInputValueChange, text, onSearchClicked, i));
         }
     }
 }
