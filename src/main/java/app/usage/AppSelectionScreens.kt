@@ -35,6 +35,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.rememberTopAppBarState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -179,6 +180,12 @@ fun AppSelectionScreen(
             // The app list is built once, when this screen enters composition. Later installs do
             // not show until the screen is composed again.
             var apps by remember { mutableStateOf(enabledApps(context)) }
+            // Apps enabled earlier need the detection service; start it if it is not running.
+            LaunchedEffect(Unit) {
+                if (!serviceRunning.value && apps.any { it.checked }) {
+                    context.startService(Intent(context, AppDetectionService::class.java))
+                }
+            }
             LazyColumn {
                 if (showWarning.value){
                     item {

@@ -20,7 +20,7 @@ final class ComposableSingletons$NintendoScreenKt$1 extends Lambda implements Fu
     public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
         Composer composer = (Composer) p1;
         // Mask 11 is binary 1011. The test holds only when bit 1 is set and bits 0 and 3 are
-        // clear; in that case composer.f() runs instead of drawing the title.
+        // clear; in that case composer.skipToGroupEnd() runs instead of drawing the title.
         if ((((java.lang.Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -25,7 +25,7 @@ final class ComposableSingletons$SearchBarKt$1 extends Lambda implements Functio
     public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
         Composer composer = (Composer) p1;
         // Same 1011 mask test as the other singletons: bit 1 set and bits 0 and 3 clear takes the
-        // composer.f() branch.
+        // composer.skipToGroupEnd() branch.
         if ((((java.lang.Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -24,7 +24,7 @@ final class SearchBarKt$Search$3 extends Lambda implements Function2 {
         Composer restartComposer = composer.startRestartGroup(-1612239906);
         if (changed != 0 || !restartComposer.getSkipping()) {
             // 438 is 256+128+32+16+4+2, so every parameter group is non-zero (6, 48, 384) and
-            // SearchBar skips its H checks.
+            // SearchBar skips its changed checks.
             SearchBarKt.SearchBar(SearchBarKt$Search$1.INSTANCE, "test", SearchBarKt$Search$2.INSTANCE, restartComposer, 438);
         } else {
             restartComposer.skipToGroupEnd();

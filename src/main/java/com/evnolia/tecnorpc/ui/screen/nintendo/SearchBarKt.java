@@ -37,7 +37,7 @@ public final class SearchBarKt {
     public static final void SearchBar(final Function1<? super String, Unit> onInputValueChange, final String text, final Function0<Unit> onSearchClicked, Composer composer, final int i) {
         int dirty;
         Composer restartComposer = composer.startRestartGroup(1760511829);
-        // Only a group the caller left at zero is filled here: 4, 32 or 256 when H returns true,
+        // Only a group the caller left at zero is filled here: 4, 32 or 256 when changed returns true,
         // and 2, 16 or 128 otherwise.
         if ((i & 14) == 0) {
             dirty = (restartComposer.changed(onInputValueChange) ? 4 : 2) | i;
@@ -140,7 +140,7 @@ public final class SearchBarKt {
                         String str = $text;
                         Function1<String, Unit> inputChange = $onInputValueChange;
                         innerComposer.startReplaceableGroup(511388516);
-                        // Uses | rather than ||, so H runs for both values every time; || would
+                        // Uses | rather than ||, so changed runs for both values every time; || would
                         // skip the second call when the first returns true.
                         boolean changedState = innerComposer.changed(str) | innerComposer.changed(inputChange);
                         Object clearAction = innerComposer.rememberedValue();
