@@ -21,5 +21,6 @@ public final class TecnoRpcApplication extends Application {
         AppContext.preferences = getSharedPreferences(getPackageName() + "_preferences", Context.MODE_PRIVATE);
         MMKV.initialize(this);
         AppHolder.install(this, CrashHandler.class);
+        com.evnolia.tecnorpc.ui.screen.nintendo.Games.initAssets(this);
     }
 }
