@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
-import material.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.SwitchKt;
@@ -34,7 +33,7 @@ import layout.PaddingKt;
 import layout.SizeKt;
 
 import material.ColorSchemeColors;
-import material.IconKt;
+import material.IconComposables;
 import material.SurfaceKt;
 import material.TextComposables;
 
@@ -80,7 +79,7 @@ public final class SettingComponents {
             // IconButton takes onClick first and modifier second, so the slots swap. dirty >> 3 & 0xe
             // moves bits 4-6 down and dirty << 3 & 0x70 moves bits 1-3 up. Example: dirty 0x14 (4
             // for modifier, 16 for onClick) becomes 0x2 | 0x20 = 0x22.
-            IconButtonKt.IconButton(onClick, modifier, false, null, null, SettingComponentsSingletons.backArrowIcon, composer, 0x30000 | dirty >> 3 & 0xe | dirty << 3 & 0x70, 28);
+            IconComposables.IconButton(onClick, modifier, false, null, null, SettingComponentsSingletons.backArrowIcon, composer, 0x30000 | dirty >> 3 & 0xe | dirty << 3 & 0x70, 28);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -428,7 +427,7 @@ public final class SettingComponents {
                                 // brings the title's bits 1-3 to slot 1, matching rowIcon and label as
                                 // first and second arguments.
                                 if (rowIcon != null) {
-                                    IconKt.Icon(rowIcon, label, SizeKt.size(PaddingKt.padding(base, 8, 0.0F, horizontalPadding, 0.0F), 24),
+                                    IconComposables.Icon(rowIcon, label, SizeKt.size(PaddingKt.padding(base, 8, 0.0F, horizontalPadding, 0.0F), 24),
                                             ColorSchemeColors.secondary(MaterialTheme.INSTANCE.getColorScheme(rowContentComposer, 6)), rowContentComposer, rowDirty >> 6 & 0xe | 0x180 | rowDirty << 3 & 0x70, 0);
                                     Unit unit = Unit.INSTANCE;
                                 }
@@ -653,7 +652,7 @@ public final class SettingComponents {
                     rowComposer.startReplaceableGroup(-1049876750);
                     // This uses the raw icon parameter and draws it only when non-null, at size 24.
                     if (icon != null) {
-                        IconKt.Icon(icon, rowTitle, SizeKt.size(PaddingKt.padding(companion, 8, 0.0F, outerPadding, 0.0F), 24), ColorSchemeColors.secondary(MaterialTheme.INSTANCE.getColorScheme(rowComposer, 6)), rowComposer,
+                        IconComposables.Icon(icon, rowTitle, SizeKt.size(PaddingKt.padding(companion, 8, 0.0F, outerPadding, 0.0F), 24), ColorSchemeColors.secondary(MaterialTheme.INSTANCE.getColorScheme(rowComposer, 6)), rowComposer,
                                 rowDirty >> 6 & 0xe | 0x180 | rowDirty << 3 & 0x70, 0);
                         Unit unit = Unit.INSTANCE;
                     }
@@ -826,7 +825,7 @@ public final class SettingComponents {
                                 if (rowIcon != null) {
                                     // The icon here is 25 in size, not the 24 used elsewhere. Only the
                                     // title slot is forwarded (rowDirty << 3 & 0x70), together with 0x180.
-                                    IconKt.Icon(rowIcon, label, SizeKt.size(PaddingKt.padding(base, 8, 0.0F, horizontalPadding, 0.0F), 25),
+                                    IconComposables.Icon(rowIcon, label, SizeKt.size(PaddingKt.padding(base, 8, 0.0F, horizontalPadding, 0.0F), 25),
                                             ColorSchemeColors.secondary(MaterialTheme.INSTANCE.getColorScheme(rowContentComposer, 6)), rowContentComposer, rowDirty << 3 & 0x70 | 0x180, 0);
                                     Unit unit = Unit.INSTANCE;
                                 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.SizeKt;
 
-import material.IconKt;
+import material.IconComposables;
 
 /**
  * The fixed composable contents SettingComponents hands to library components: the back arrow of
@@ -41,7 +41,7 @@ public final class SettingComponentsSingletons {
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                IconComposables.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
             }
             return Unit.INSTANCE;
         }
@@ -58,7 +58,7 @@ public final class SettingComponentsSingletons {
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                IconKt.Icon(CheckKt.getCheck(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 16), 0L, composer, 432, 8);
+                IconComposables.Icon(CheckKt.getCheck(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 16), 0L, composer, 432, 8);
             }
             return Unit.INSTANCE;
         }
