@@ -3,8 +3,9 @@ package ui.screen.profile
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
+import app.AppContext
 
-suspend fun ProfileLogoutCoroutine(dialogState: SnackbarHostState)  {
+suspend fun ProfileLogoutCoroutine(dialogState: SnackbarHostState, onLoggedOut: () -> Unit = {})  {
    // Suspends until the action is pressed, the snackbar is dismissed or the short duration ends.
    val res = dialogState.showSnackbar("¿Estás Seguro de que quieres cerrar sesión?", "Si.", true, SnackbarDuration.Short)
 
@@ -12,7 +13,8 @@ suspend fun ProfileLogoutCoroutine(dialogState: SnackbarHostState)  {
        SnackbarResult.ActionPerformed-> {
 
            try {
-               Runtime.getRuntime().exec("pm clear com.example.launcher");
+               AppContext.preferences.edit().clear().commit()
+               onLoggedOut()
            } catch (e: Exception) {
                e.printStackTrace()
            }

@@ -1,3 +1,5 @@
+@file:JvmName("ProfileScreenKt")
+
 package ui.screen.profile
 
 import androidx.compose.foundation.background
@@ -22,6 +24,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -33,7 +36,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import data.AppContext
+import app.AppContext
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -49,10 +52,10 @@ import ui.theme.TopBarColor
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ProfileScreen(onBackPressed: () -> Unit) {
-    // Set by the login panel's callback so the account view appears without a stored token being
-    // read again. Held only by remember, so it resets when the screen leaves composition.
+    // Set by the login panel's callback and by logout; each set recomposes the box below, which
+    // reads the stored token again. Held only by remember, so it resets when the screen leaves composition.
     val showAccount = remember {
-        mutableStateOf(false)
+        mutableStateOf(false, neverEqualPolicy())
     }
 
     // The logout flow shows its confirmation through this state, so it appears in this Scaffold's
@@ -77,7 +80,7 @@ fun ProfileScreen(onBackPressed: () -> Unit) {
                         Icon(Icons.Default.ArrowBack, contentDescription = "back", modifier = Modifier.size(30.dp)  )
                     }
                 },
-                colors = TopAppBarDefaults.smallTopAppBarColors(
+                colors = TopAppBarDefaults.topAppBarColors(
                     containerColor = TopBarColor,
                     scrolledContainerColor = TopBarColor,
                     titleContentColor = Color.White
@@ -100,11 +103,11 @@ fun ProfileScreen(onBackPressed: () -> Unit) {
                 ShapedButton(
                     Modifier.align(Alignment.BottomCenter).padding(10.dp),
                     RoundedCornerShape(12),
-                    onClicked = LogoutOnClick(scope, dialogState)
+                    onClicked = LogoutOnClick(scope, dialogState) { showAccount.value = false }
                 )
             }
 
-            if (showAccount.value) {
+            if (showAccount.value && token.isEmpty()) {
                 AccountView()
             }
         }
@@ -129,9 +132,9 @@ fun ProfileScreen(onBackPressed: () -> Unit) {
  * Each click launches its own coroutine. showSnackbar waits for any snackbar already showing, so
  * repeated clicks queue confirmations.
  */
-private fun LogoutOnClick(scp: CoroutineScope, store: SnackbarHostState) : () -> Unit
+private fun LogoutOnClick(scp: CoroutineScope, store: SnackbarHostState, onLoggedOut: () -> Unit) : () -> Unit
 = {
 scp.launch {
-    ProfileLogoutCoroutine(store)
+    ProfileLogoutCoroutine(store, onLoggedOut)
 }
 }
