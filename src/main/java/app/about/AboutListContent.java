@@ -1,27 +1,27 @@
 package app.about;
 
-import androidx.compose.ui.platform.y1_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.UriHandler;
+import kotlin.jvm.functions.Function3;
 
-import b8.Function0;
-import b8.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import c8.Intrinsics;
-import c8.Lambda;
-
-import r7.Unit;
-
-import app.semantics.i0_2;
 
 /**
  * Adds three items in fixed order: issue link, credits, version. The first two capture per-screen
  * values. The version item is one shared static value.
  */
 public final class AboutListContent extends Lambda implements Function1 {
-    public final y1_2 dispatcher;
+    public final UriHandler dispatcher;
     public final Function0<Unit> navigateToCredits;
     public final int flags;
 
-    public AboutListContent(y1_2 dispatcher, Function0<Unit> navigateToCredits, int flags) {
+    public AboutListContent(UriHandler dispatcher, Function0<Unit> navigateToCredits, int flags) {
         super(1);
         this.dispatcher = dispatcher;
         this.navigateToCredits = navigateToCredits;
@@ -30,12 +30,12 @@ public final class AboutListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        i0_2 listScope = (i0_2) scopeArg;
+        LazyListScope listScope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // A new item is built on every call, because it holds this screen's dispatcher.
-        listScope.a(null, null, androidx.activity.i_2.P(-1289836890, new GithubIssueItem(this.dispatcher), true));
-        listScope.a(null, null, androidx.activity.i_2.P(-1149286755, new CreditsItem(this.navigateToCredits, this.flags), true));
-        listScope.a(null, null, AboutComposables.versionItemLambda);
+        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1289836890, true, new GithubIssueItem(this.dispatcher)));
+        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1149286755, true, new CreditsItem(this.navigateToCredits, this.flags)));
+        listScope.item(null, null, (Function3) AboutComposables.versionItemLambda);
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,14 @@
 package app.about;
 
-import a3.m_2;
+import androidx.compose.material3.MaterialTheme;
 
-import b8.Function2;
+import material.TextComposables;
 
-import c8.Lambda;
-
-import h0.p4_2;
-import h0.u4_2;
-import h0.v4_2;
-
-import j0.h_2;
-
-import r7.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless title content, kept as one shared instance.
@@ -32,14 +28,14 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h_2 composer = (h_2) composerArg;
-        // Skips only when (changed & 0xB) == 2 and composer.x() is true. Otherwise it reads the
+        Composer composer = (Composer) composerArg;
+        // Skips only when (changed & 0xB) == 2 and composer.getSkipping() is true. Otherwise it reads the
         // title from the about string resource.
-        if ((((Number) changedArg).intValue() & 0xB) != 2 || !composer.x()) {
-            String title = m_2.S0(com.evnolia.tecnorpc.R.string.about, composer);
-            p4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((u4_2) composer.c(v4_2.a_5)).d, composer, 0, 0, 32766);
+        if ((((Number) changedArg).intValue() & 0xB) != 2 || !composer.getSkipping()) {
+            String title = StringResources_androidKt.stringResource(com.evnolia.tecnorpc.R.string.about, composer, 0);
+            TextComposables.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineLarge(), composer, 0, 0, 32766);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

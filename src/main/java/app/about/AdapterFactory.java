@@ -1,10 +1,8 @@
 package app.about;
 
-import b8.Function0;
-
-import c8.Lambda;
-
-import r7.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that does nothing and returns Unit. A single shared instance serves every caller.

@@ -1,8 +1,8 @@
 package app.about;
 
-import b8.Function0;
-import c8.Lambda;
-import r7.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class CreditsClickAction extends Lambda implements Function0 {
     public final Function0<Unit> callback;

@@ -1,25 +1,29 @@
 package app.about;
 
-import androidx.compose.ui.platform.y1_2;
+import androidx.compose.ui.platform.UriHandler;
 
-import b8.Function0;
-import c8.Lambda;
-import r7.Unit;
+import app.AppContext;
+
+import com.evnolia.tecnorpc.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Wraps the dispatcher so it can be passed as a zero-argument action. It always returns Unit.
+ * Wraps the URI handler so it can be passed as a zero-argument action that opens the issue page. It always returns Unit.
  */
 public final class DispatchAction extends Lambda implements Function0 {
-    public final y1_2 dispatcher;
+    public final UriHandler dispatcher;
 
-    public DispatchAction(y1_2 dispatcher) {
+    public DispatchAction(UriHandler dispatcher) {
         super(0);
         this.dispatcher = dispatcher;
     }
 
     @Override
     public final Object invoke() {
-        this.dispatcher.a();
+        this.dispatcher.openUri(AppContext.context.getString(R.string.github_issue_url));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.about;
 
-import b8.Function0;
-import c8.Lambda;
-import r7.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that runs the stored callback and always returns Unit.

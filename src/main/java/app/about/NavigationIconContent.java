@@ -1,10 +1,10 @@
 package app.about;
 
-import b8.Function0;
-import b8.Function2;
-import c8.Lambda;
-import j0.h_2;
-import r7.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.settings.SettingComponents;
 
@@ -21,25 +21,25 @@ public final class NavigationIconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h_2 composer = (h_2) composerArg;
-        // The body is skipped only when (changed & 0xB) == 2 and composer.x() is true. For
+        Composer composer = (Composer) composerArg;
+        // The body is skipped only when (changed & 0xB) == 2 and composer.getSkipping() is true. For
         // example, 2 can skip, but 3 or 10 always run.
-        if ((((Number) changedArg).intValue() & 0xB) != 2 || !composer.x()) {
+        if ((((Number) changedArg).intValue() & 0xB) != 2 || !composer.getSkipping()) {
             Function0<Unit> callback = this.callback;
             // Remember the click action keyed on the callback
-            composer.g(1157296644);
-            boolean changed = composer.H(callback);
-            Object action = composer.i();
-            // A new action is made only when the callback changed or h_2.a_2.a is stored.
+            composer.startReplaceableGroup(1157296644);
+            boolean changed = composer.changed(callback);
+            Object action = composer.rememberedValue();
+            // A new action is made only when the callback changed or Composer.Companion.getEmpty() is stored.
             // Otherwise the stored instance is reused.
-            if (changed || action == h_2.a_2.a) {
+            if (changed || action == Composer.Companion.getEmpty()) {
                 action = new NavigationIconAction(callback);
-                composer.v(action);
+                composer.updateRememberedValue(action);
             }
-            composer.B();
+            composer.endReplaceableGroup();
             SettingComponents.IconAction(null, (Function0) action, composer, 0, 1);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

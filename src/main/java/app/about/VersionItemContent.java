@@ -1,21 +1,19 @@
 package app.about;
 
-import a2.l_2;
+import android.content.pm.PackageManager;
+
+import app.AppContext;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.settings.SettingComponents;
 
-import b8.Function3;
-
-import c8.Intrinsics;
-import c8.Lambda;
-
-import d4.c_2;
-
-import j0.h_2;
-
-import r7.Unit;
-
-import app.semantics.f_2;
 
 public final class VersionItemContent
 extends Lambda
@@ -32,21 +30,31 @@ implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        f_2 itemScope = (f_2) scopeArg;
-        h_2 composer = (h_2) composerArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        // Same 0x51 rule: only 16 with composer.x() true skips the body.
-        if ((changed & 0x51) != 16 || !composer.x()) {
-            String versionName = c_2.b();
-            // Throws if c_2.b() returned null.
-            Intrinsics.checkNotNullExpressionValue(versionName, "getAppVersionName()");
+        // Same 0x51 rule: only 16 with composer.getSkipping() true skips the body.
+        if ((changed & 0x51) != 16 || !composer.getSkipping()) {
+            String versionName = VersionItemContent.appVersionName();
             // The label is a fixed literal, not a string resource, so it stays the same in every
             // language. The click action does nothing.
-            SettingComponents.ActionItem("Versi\u00f3n", versionName, l_2.J(), AdapterFactory.instance, composer, 3078, 0);
+            SettingComponents.ActionItem("Versi\u00f3n", versionName, androidx.compose.material.icons.outlined.InfoKt.getInfo(Icons.Outlined.INSTANCE), AdapterFactory.instance, composer, 3078, 0);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The installed package's version name, or "" when the package manager does not know it.
+     */
+    static String appVersionName() {
+        try {
+            String name = AppContext.context.getPackageManager().getPackageInfo(AppContext.context.getPackageName(), 0).versionName;
+            return name == null ? "" : name;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
     }
 }

@@ -28,7 +28,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // Navigate calls elsewhere must use these route strings exactly. Each registration uses a
         // different integer and passes true.
         AnimatedComposableKt.animatedComposable(AnimatedNavHost, "home", (Function4) ComposableLambdaKt.composableLambdaInstance(979148420, true, new HomeScreen(this.$navController)));
-        // AnimatedComposableKt.animatedComposable(AnimatedNavHost, "settings", (Function4) ComposableLambdaKt.composableLambdaInstance(-650572051, true, new SettingsScreen(this.$navController)));
+        AnimatedComposableKt.animatedComposable(AnimatedNavHost, "settings", (Function4) ComposableLambdaKt.composableLambdaInstance(-650572051, true, new SettingsScreen(this.$navController)));
         // AnimatedComposableKt.animatedComposable(AnimatedNavHost, "apps_rpc", (Function4) ComposableLambdaKt.composableLambdaInstance(-1084535732, true, new AppsRpcScreen(this.$navController)));
         // AnimatedComposableKt.animatedComposable(AnimatedNavHost, "custom_rpc", (Function4) ComposableLambdaKt.composableLambdaInstance(-1518499413, true, new CustomRpcScreen(this.$navController)));
         // AnimatedComposableKt.animatedComposable(AnimatedNavHost, "media_rpc", (Function4) ComposableLambdaKt.composableLambdaInstance(-1952463094, true, new MediaRpcScreen(this.$navController)));
@@ -39,8 +39,8 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // to this screen stops matching.
         // AnimatedComposableKt.animatedComposable(AnimatedNavHost, "style_and_appeareance", (Function4) ComposableLambdaKt.composableLambdaInstance(606649478, true, new StyleAndAppearanceScreen(this.$navController)));
         // AnimatedComposableKt.animatedComposable(AnimatedNavHost, "rpc_settings", (Function4) ComposableLambdaKt.composableLambdaInstance(172685797, true, new RpcSettingsScreen(this.$navController)));
-        // AnimatedComposableKt.animatedComposable(AnimatedNavHost, "about", (Function4) ComposableLambdaKt.composableLambdaInstance(1869109835, true, new AboutScreen(this.$navController)));
-        // AnimatedComposableKt.animatedComposable(AnimatedNavHost, "credits", (Function4) ComposableLambdaKt.composableLambdaInstance(1435146154, true, new CreditsScreen(this.$navController)));
+        AnimatedComposableKt.animatedComposable(AnimatedNavHost, "about", (Function4) ComposableLambdaKt.composableLambdaInstance(1869109835, true, new AboutScreen(this.$navController)));
+        AnimatedComposableKt.animatedComposable(AnimatedNavHost, "credits", (Function4) ComposableLambdaKt.composableLambdaInstance(1435146154, true, new CreditsScreen(this.$navController)));
         return Unit.INSTANCE;
     }
 }

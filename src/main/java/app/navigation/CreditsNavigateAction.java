@@ -16,8 +16,8 @@ public final class CreditsNavigateAction extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // "credits" must match the route registered in AppNavGraph. Unlike the NavigateTo actions,
-        // this passes null instead of an options object.
-        s3.h_2.j(this.$navController, "credits", null, 6);
+        // this passes no options object.
+        this.$navController.navigate("credits");
         return Unit.INSTANCE;
     }
 }

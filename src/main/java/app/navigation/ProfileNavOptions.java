@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A stateless singleton reused for every profile navigation. Like the other option objects, it
- * only sets b to true.
+ * only sets launchSingleTop.
  */
 public final class ProfileNavOptions extends Lambda implements Function1 {
     public static final ProfileNavOptions instance = new ProfileNavOptions();
@@ -21,7 +21,7 @@ public final class ProfileNavOptions extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-        navigate.b = true;
+        navigate.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 }

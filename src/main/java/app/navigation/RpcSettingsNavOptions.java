@@ -21,7 +21,7 @@ public final class RpcSettingsNavOptions extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-        navigate.b = true;
+        navigate.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 }

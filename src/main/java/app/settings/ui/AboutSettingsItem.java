@@ -1,50 +1,59 @@
 package app.settings.ui;
 
-import app.ui.settings.SettingComponents;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import b8.q_2;
+import app.ui.settings.SettingComponents;
 
 /**
         * About settings item
         */
-public final class AboutSettingsItem extends c8.i_2 implements q_2 {
-    public final b8.a_2<r7.l_2> onClick;
+public final class AboutSettingsItem extends Lambda implements Function3 {
+    public final Function0<Unit> onClick;
 
-    public AboutSettingsItem(b8.a_2<r7.l_2> pOnClick, int pIndex) {
+    public AboutSettingsItem(Function0<Unit> pOnClick, int pIndex) {
         super(3);
         this.onClick = pOnClick;
     }
 
     /**
      * Renders the About row. It follows the same skip and callback caching as the Display row, but
-     * its icon comes from a2.l_2.J() on every pass instead of a local cache.
+     * its icon comes from androidx.compose.material.icons.outlined.InfoKt.getInfo(Icons.Outlined.INSTANCE) on every pass instead of a local cache.
      */
     @Override
-    public final Object V(Object pItem, Object pComposer, Object pBit) {
-        w.f_2 item = (w.f_2) pItem;
-        j0.h_2 composer = (j0.h_2) pComposer;
+    public final Object invoke(Object pItem, Object pComposer, Object pBit) {
+        LazyItemScope item = (LazyItemScope) pItem;
+        Composer composer = (Composer) pComposer;
         int changed = ((Number) pBit).intValue();
-        c8.h_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip when the composer reports nothing changed
-        if ((changed & 0x51) == 16 && composer.x()) {
-            composer.f();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            String title = a3.m_2.S0(com.evnolia.tecnorpc.R.string.about, composer);
-            String description = a3.m_2.S0(com.evnolia.tecnorpc.R.string.about_desc, composer);
-            d1.c_2 icon = a2.l_2.J();
-            b8.a_2<r7.l_2> onClick = this.onClick;
+            String title = StringResources_androidKt.stringResource(com.evnolia.tecnorpc.R.string.about, composer, 0);
+            String description = StringResources_androidKt.stringResource(com.evnolia.tecnorpc.R.string.about_desc, composer, 0);
+            ImageVector icon = androidx.compose.material.icons.outlined.InfoKt.getInfo(Icons.Outlined.INSTANCE);
+            Function0<Unit> onClick = this.onClick;
             // Paired with composer.B() below. A new AboutClickAction is stored only when invalid
             // is true or the slot holds the marker.
-            composer.g(1157296644);
-            boolean invalid = composer.H(onClick);
-            Object callback = composer.i();
-            if (invalid || callback == j0.h_2.a_2.a) {
+            composer.startReplaceableGroup(1157296644);
+            boolean invalid = composer.changed(onClick);
+            Object callback = composer.rememberedValue();
+            if (invalid || callback == Composer.Companion.getEmpty()) {
                 callback = new AboutClickAction(onClick);
-                composer.v(callback);
+                composer.updateRememberedValue(callback);
             }
-            composer.B();
-            SettingComponents.ActionItem(title, description, icon, (b8.a_2) callback, composer, 0, 0);
+            composer.endReplaceableGroup();
+            SettingComponents.ActionItem(title, description, icon, (Function0) callback, composer, 0, 0);
         }
-        return r7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,24 @@
 package app.settings.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wraps an onClick so RpcSettingsItem can cache one callback per onClick.
  */
-public final class RpcSettingsClickAction extends c8.i_2 implements b8.a_2 {
-    public final b8.a_2<r7.l_2> onClick;
+public final class RpcSettingsClickAction extends Lambda implements Function0 {
+    public final Function0<Unit> onClick;
 
-    public RpcSettingsClickAction(b8.a_2<r7.l_2> pOnClick) {
+    public RpcSettingsClickAction(Function0<Unit> pOnClick) {
         super(0);
         this.onClick = pOnClick;
     }
 
     @Override
-    public final Object E() {
-        // Forwards the click and returns the shared r7.l_2.a value.
-        onClick.E();
-        return r7.l_2.a;
+    public final Object invoke() {
+        // Forwards the click and returns the shared Unit.INSTANCE value.
+        onClick.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,24 @@
+package app.settings.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Wraps an onClick so DisplaySettingsItem can cache one callback per onClick.
+ */
+public final class DisplaySettingsAction extends Lambda implements Function0 {
+    public final Function0<Unit> onClick;
+
+    public DisplaySettingsAction(Function0<Unit> pOnClick) {
+        super(0);
+        this.onClick = pOnClick;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Forwards the click and returns the shared Unit.INSTANCE value.
+        onClick.invoke();
+        return Unit.INSTANCE;
+    }
+}
