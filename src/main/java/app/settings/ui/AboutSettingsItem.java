@@ -42,7 +42,7 @@ public final class AboutSettingsItem extends Lambda implements Function3 {
             String description = StringResources_androidKt.stringResource(com.evnolia.tecnorpc.R.string.about_desc, composer, 0);
             ImageVector icon = androidx.compose.material.icons.outlined.InfoKt.getInfo(Icons.Outlined.INSTANCE);
             Function0<Unit> onClick = this.onClick;
-            // Paired with composer.B() below. A new AboutClickAction is stored only when invalid
+            // Paired with endReplaceableGroup() below. A new AboutClickAction is stored only when invalid
             // is true or the slot holds the marker.
             composer.startReplaceableGroup(1157296644);
             boolean invalid = composer.changed(onClick);

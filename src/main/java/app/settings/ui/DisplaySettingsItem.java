@@ -45,7 +45,7 @@ public final class DisplaySettingsItem extends Lambda implements Function3 {
             String description = StringResources_androidKt.stringResource(com.evnolia.tecnorpc.R.string.display_desc, composer, 0);
             ImageVector icon = androidx.compose.material.icons.outlined.PaletteKt.getPalette(Icons.Outlined.INSTANCE);
             Function0<Unit> onClick = this.onClick;
-            // Paired with composer.B() below. The check, creation and store must stay between the
+            // Paired with endReplaceableGroup() below. The check, creation and store must stay between the
             // two calls.
             composer.startReplaceableGroup(1157296644);
             boolean invalid = composer.changed(onClick);

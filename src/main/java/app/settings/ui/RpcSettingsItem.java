@@ -44,7 +44,7 @@ public final class RpcSettingsItem extends Lambda implements Function3 {
             String description = StringResources_androidKt.stringResource(com.evnolia.tecnorpc.R.string.rpc_settings_desc, composer, 0);
             ImageVector icon = androidx.compose.material.icons.outlined.SettingsSuggestKt.getSettingsSuggest(Icons.Outlined.INSTANCE);
             Function0<Unit> onClick = this.onClick;
-            // Paired with composer.B() below. A new RpcSettingsClickAction is stored only when
+            // Paired with endReplaceableGroup() below. A new RpcSettingsClickAction is stored only when
             // invalid is true or the slot holds the marker.
             composer.startReplaceableGroup(1157296644);
             boolean invalid = composer.changed(onClick);

@@ -19,6 +19,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.compose.LifecycleResumeEffect
 import app.ui.settings.SettingComponents
 import com.evnolia.tecnorpc.R
 
@@ -35,6 +36,11 @@ fun SettingsLayout(
     val context = LocalContext.current
     val powerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager
     val powerSaveState = remember { mutableStateOf(powerManager.isIgnoringBatteryOptimizations(context.packageName)) }
+    // Read again on every return to the screen, e.g. from the system's exemption dialog.
+    LifecycleResumeEffect(Unit) {
+        powerSaveState.value = powerManager.isIgnoringBatteryOptimizations(context.packageName)
+        onPauseOrDispose { }
+    }
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         topBar = {

@@ -67,7 +67,7 @@ public final class SettingComponents {
             dirty |= composer.changed(onClick) ? 32 : 16;
         }
         // Worked: 0x5b keeps bit 0 plus bits 1, 3, 4 and 6, and 18 is 2 + 16. The body is skipped
-        // only when bit 0 is clear, the slots read as 2 and 16 (not 4/8 or 32/64), and x() returns
+        // only when bit 0 is clear, the slots read as 2 and 16 (not 4/8 or 32/64), and getSkipping() returns
         // true.
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -121,7 +121,7 @@ public final class SettingComponents {
             dirty = (composer.changed(text) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            // Booleans are checked with d instead of H, but the slot still gets the same 4-or-2
+            // Booleans are checked with changed(boolean), but the slot still gets the same 4-or-2
             // values.
             dirty |= composer.changed(enabled) ? 32 : 16;
         }
@@ -137,7 +137,7 @@ public final class SettingComponents {
             composer.startReplaceableGroup(1157296644);
             boolean clickChanged = composer.changed(onClick);
             Object clickAction = composer.rememberedValue();
-            // A new wrapper is built and handed to J0 only when H returns true or c0 returned the
+            // A new wrapper is built and stored only when changed returns true or rememberedValue returned the
             // Composer.Companion.getEmpty() marker. Otherwise the earlier wrapper object is reused, so the click
             // modifier below gets the same instance while onClick is unchanged.
             if (clickChanged || clickAction == Composer.Companion.getEmpty()) {
@@ -168,7 +168,7 @@ public final class SettingComponents {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer rowComposer = (Composer) composerArg;
                     // The content block gets its own changed value. 0xb keeps bits 0, 1 and 3, and
-                    // a result of 2 means only bit 1 is set, so the block may skip when x() is
+                    // a result of 2 means only bit 1 is set, so the block may skip when getSkipping() is
                     // also true.
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && rowComposer.getSkipping()) {
                         rowComposer.skipToGroupEnd();
@@ -297,7 +297,7 @@ public final class SettingComponents {
         } else {
             currentIcon = icon;
         }
-        // Slots are 3 bits wide, so parameter k reads 4 << 3k when H or d returns true and 2 << 3k
+        // Slots are 3 bits wide, so parameter k reads 4 << 3k when changed returns true and 2 << 3k
         // otherwise. Example: toggled is k = 4, giving 16384 or 8192 inside mask 0xe000.
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
@@ -520,7 +520,7 @@ public final class SettingComponents {
     public static final void TitledItem(String title, String description, ImageVector icon, Function0<Unit> onClick, Composer outerComposer, int changed, int defaults) {
         // Defaults bits are 1 title, 2 description, 4 icon and 8 onClick. Unlike the other items,
         // an omitted title or description still gets slot value 2 here. Its replacement is chosen
-        // later, between v0 and T.
+        // later, between startDefaults and endDefaults.
         int dirty = changed;
         Composer composer = outerComposer.startRestartGroup(-1760456884);
         String currentTitle;
@@ -580,7 +580,7 @@ public final class SettingComponents {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            // When bit 0 of changed is set and Z() returns false, default values are not
+            // When bit 0 of changed is set and getDefaultsInvalid() returns false, default values are not
             // recomputed. The slots of an omitted title or description are still cleared to 0.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -592,7 +592,7 @@ public final class SettingComponents {
                 }
             } else {
                 if ((defaults & 1) != 0) {
-                    // Omitted text comes from k1 applied to a fixed string. Its slot is cleared,
+                    // Omitted text is a fixed string repeated. Its slot is cleared,
                     // so the flags forwarded to Text below carry 0 for it.
                     currentTitle = StringsKt.repeat("Title ", 2);
                     dirty &= ~0xe;
@@ -610,8 +610,7 @@ public final class SettingComponents {
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float outerPadding = 16;
             float innerPadding = 12;
-            // The item spans the full width, padded 16 by 12, clipped to the e shape of the
-            // theme shapes, then filled with the secondaryContainer color.
+            // The item spans the full width, padded 16 by 12, clipped to the theme's extraLarge shape, then filled with the secondaryContainer color.
             Modifier clipped = ClipKt.clip(PaddingKt.padding(fillWidth, outerPadding, innerPadding), MaterialTheme.INSTANCE.getShapes(composer, 6).getExtraLarge());
             Modifier background = BackgroundKt.background(clipped, ColorSchemeColors.secondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6)));
             composer.startReplaceableGroup(1157296644);
@@ -897,7 +896,7 @@ public final class SettingComponents {
      */
     public static final void ColoredText(Modifier modifier, String text, long color, Composer outerComposer, int changed, int defaults) {
         // Defaults bits: 1 for modifier (becomes Modifier.Companion), 2 for text (slot mark only), and 4
-        // for color (read from the theme via r()).
+        // for color (read from the theme's primary).
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Composer composer = outerComposer.startRestartGroup(-1363904236);
@@ -917,7 +916,7 @@ public final class SettingComponents {
         } else if ((changed & 0x70) == 0) {
             dirty |= composer.changed(text) ? 32 : 16;
         }
-        // The color slot becomes 256 only when a color was passed and m(color) returns true. An
+        // The color slot becomes 256 only when a color was passed and changed(color) returns true. An
         // omitted color always gets 128, before its value is known.
         if ((changed & 0x380) == 0) {
             int colorBits;
@@ -932,7 +931,7 @@ public final class SettingComponents {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            // On a forced rerun where Z() is false, the theme color is not read again and only the
+            // On a forced rerun where getDefaultsInvalid() is false, the theme color is not read again and only the
             // color slot is cleared. The modifier keeps its current value.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
