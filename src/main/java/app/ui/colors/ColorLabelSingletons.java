@@ -1,16 +1,17 @@
 package app.ui.colors;
 
-import lambdas.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Label lambdas for the dynamic and basic colour choices, each created once and shared.
  */
 public final class ColorLabelSingletons {
 
-    public static ComposableLambda dynamicColorLabelContent = androidx.activity.i_2.P(-996540391,
-            DynamicColorLabel.INSTANCE, false);
+    public static Function2 dynamicColorLabel = (Function2) ComposableLambdaKt.composableLambdaInstance(-996540391, false,
+            DynamicColorLabel.INSTANCE);
 
-    public static ComposableLambda basicColorLabelContent = androidx.activity.i_2.P(-61733616,
-            BasicColorLabel.INSTANCE, false);
+    public static Function2 seedColorLabel = (Function2) ComposableLambdaKt.composableLambdaInstance(-61733616, false,
+            BasicColorLabel.INSTANCE);
 
 }

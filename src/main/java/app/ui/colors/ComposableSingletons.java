@@ -1,6 +1,7 @@
 package app.ui.colors;
 
-import lambdas.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Content lambdas for the three preview surfaces. Each is created once with a fixed key and shared
@@ -8,13 +9,11 @@ import lambdas.ComposableLambda;
  */
 public final class ComposableSingletons {
 
-    public static ComposableLambda previewContentOne = androidx.activity.i_2.P(1466362326, EmptyContentOne.INSTANCE,
-            false);
+    public static Function2 previewContentOne = (Function2) ComposableLambdaKt.composableLambdaInstance(1466362326, false, EmptyContentOne.INSTANCE);
 
-    public static ComposableLambda previewContentTwo = androidx.activity.i_2.P(818412287, EmptyContentTwo.INSTANCE,
-            false);
+    public static Function2 previewContentTwo = (Function2) ComposableLambdaKt.composableLambdaInstance(818412287, false, EmptyContentTwo.INSTANCE);
 
-    public static ComposableLambda previewContentThree = androidx.activity.i_2.P(-1765276642,
-            EmptyContentThree.INSTANCE, false);
+    public static Function2 previewContentThree = (Function2) ComposableLambdaKt.composableLambdaInstance(-1765276642, false,
+            EmptyContentThree.INSTANCE);
 
 }

@@ -2,17 +2,17 @@ package app.ui.colors;
 
 import com.evnolia.tecnorpc.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import helpers.AppContext;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import material.LabelKt;
+import material.TextComposables;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows the dynamic_color string resource as a label.
@@ -31,10 +31,10 @@ public final class DynamicColorLabel extends Lambda implements Function2 {
         if (((((Number) changed).intValue() & 11) == 2) && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            String label = AppContext.stringResource(R.string.dynamic_color, composer2);
+            String label = StringResources_androidKt.stringResource(R.string.dynamic_color, composer2, 0);
             // The final mask 65534 sets every bit except bit 0, so only the text argument is not
             // defaulted.
-            LabelKt.Label(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+            TextComposables.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer2, 0, 0, 65534);
         }
         return Unit.INSTANCE;

@@ -1,14 +1,12 @@
 package app.ui.colors;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws nothing, so a surface using it shows only its colour.
@@ -26,7 +24,7 @@ public final class EmptyContentTwo extends Lambda implements Function2 {
         // Skips when the changed bits read 2 (unchanged) and the composer allows skipping.
         // Otherwise there is nothing to emit.
         if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-            CompositionTracer tracer = ComposerKt.compositionTracer;
+            boolean traceMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
         } else {
             composer.skipToGroupEnd();
         }

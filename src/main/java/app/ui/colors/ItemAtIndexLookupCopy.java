@@ -1,8 +1,8 @@
 package app.ui.colors;
 
-import b8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import c8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

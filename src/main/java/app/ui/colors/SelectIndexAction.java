@@ -1,12 +1,12 @@
 package app.ui.colors;
 
-import b8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import c8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import r7.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for the list shown while the flag is true. It stores the clicked index and sets the

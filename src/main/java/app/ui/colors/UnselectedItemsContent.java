@@ -1,19 +1,19 @@
 package app.ui.colors;
 
-import b8.Function0;
-import b8.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import c8.Intrinsics;
-import c8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import h0.k0_2;
+import androidx.compose.material3.ColorScheme;
 
-import j0.MutableState;
-import j0.h_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import r7.Unit;
+import kotlin.Unit;
 
 /**
  * Builds a card for each item of the list shown when the flag is false. A card is highlighted only
@@ -33,59 +33,59 @@ public final class UnselectedItemsContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        w.f_2 itemsScope = (w.f_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemsScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        h_2 composer = (h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f(itemsScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemsScope, "$this$items");
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composer.H(itemsScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemsScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
             // The index slot is set to 32 if the index differs from the last pass, or 16 if it is
             // the same.
-            dirty |= composer.l(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 731 covers bit 1 and the scope, index and next slots. 146 (2+16+128) means nothing
         // changed.
-        if ((dirty & 731) != 146 || !composer.x()) {
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
             Object item = this.$items.get(index);
             int itemDirty = dirty & 112 | dirty & 14;
-            k0_2 scheme = (k0_2) item;
+            ColorScheme scheme = (ColorScheme) item;
             int cardDirty;
             if ((itemDirty & 112) == 0) {
-                cardDirty = (!composer.l(index) ? 16 : 32) | itemDirty;
+                cardDirty = (!composer.changed(index) ? 16 : 32) | itemDirty;
             } else {
                 cardDirty = itemDirty;
             }
             // The scheme slot is always empty here, so the scheme is compared on every pass.
             if ((itemDirty & 896) == 0) {
-                cardDirty |= composer.H(scheme) ? 256 : 128;
+                cardDirty |= composer.changed(scheme) ? 256 : 128;
             }
-            if ((cardDirty & 5841) != 1168 || !composer.x()) {
+            if ((cardDirty & 5841) != 1168 || !composer.getSkipping()) {
                 boolean selected = !ToggleButtonsKt.booleanValue(this.$expandedState) && index == ((Number) this.$selectedIndexState.getValue()).intValue();
                 Integer boxedIndex = index;
-                composer.g(1618982084);
-                boolean stateChanged = composer.H(this.$selectedIndexState);
+                composer.startReplaceableGroup(1618982084);
+                boolean stateChanged = composer.changed(this.$selectedIndexState);
                 // The remembered action is rebuilt when the index or either state object changes.
-                boolean keysChanged = composer.H(boxedIndex) | stateChanged | composer.H(this.$expandedState);
-                Object action = composer.i();
-                if (keysChanged || action == h_2.a_2.a) {
+                boolean keysChanged = composer.changed(boxedIndex) | stateChanged | composer.changed(this.$expandedState);
+                Object action = composer.rememberedValue();
+                if (keysChanged || action == Composer.Companion.getEmpty()) {
                     action = new DeselectIndexAction(index, this.$selectedIndexState, this.$expandedState);
-                    composer.v(action);
+                    composer.updateRememberedValue(action);
                 }
-                composer.B();
+                composer.endReplaceableGroup();
                 // Shifting right by 6 moves the scheme slot into the card's first slot. For
                 // example, 256 becomes 4.
                 SchemeSelectionCard.SchemeSelectionCard(scheme, selected, (Function0) action, composer, cardDirty >> 6 & 14);
             } else {
-                composer.f();
+                composer.skipToGroupEnd();
             }
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
