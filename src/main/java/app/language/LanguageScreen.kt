@@ -1,6 +1,6 @@
 package app.language
 
-import app.data.AppContext
+import app.AppContext
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.LocalContext
 fun LanguageScreen(onBackPressed: () -> Unit) {
     // The preference is read once and kept across recompositions. "en" is used when no language is
     // stored.
-    val language = remember { mutableStateOf(AppContext.preferences.getString("language", "en") as String) }
+    val language = remember { mutableStateOf(AppContext.preferences.getString("language", defaultLanguage()) as String) }
     val context = LocalContext.current
     Scaffold(
         topBar = {

@@ -34,7 +34,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // AnimatedComposableKt.animatedComposable(AnimatedNavHost, "media_rpc", (Function4) ComposableLambdaKt.composableLambdaInstance(-1952463094, true, new MediaRpcScreen(this.$navController)));
         // AnimatedComposableKt.animatedComposable(AnimatedNavHost, "profile", (Function4) ComposableLambdaKt.composableLambdaInstance(1908540521, true, new ProfileScreen(this.$navController)));
         // AnimatedComposableKt.animatedComposable(AnimatedNavHost, "nintendo_switch", (Function4) ComposableLambdaKt.composableLambdaInstance(1474576840, true, new NintendoSwitchScreen(this.$navController)));
-        // AnimatedComposableKt.animatedComposable(AnimatedNavHost, "languages", (Function4) ComposableLambdaKt.composableLambdaInstance(1040613159, true, new LanguagesScreen(this.$navController)));
+        AnimatedComposableKt.animatedComposable(AnimatedNavHost, "languages", (Function4) ComposableLambdaKt.composableLambdaInstance(1040613159, true, new LanguagesScreen(this.$navController)));
         // This spelling is shared with NavigateToStyleAction. Change both together or navigation
         // to this screen stops matching.
         // AnimatedComposableKt.animatedComposable(AnimatedNavHost, "style_and_appeareance", (Function4) ComposableLambdaKt.composableLambdaInstance(606649478, true, new StyleAndAppearanceScreen(this.$navController)));

@@ -1,6 +1,8 @@
 package app.navigation;
 
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +19,7 @@ public final class LanguagesNavigateAction extends Lambda implements Function0 {
     public final Object invoke() {
         // "languages" must match the route registered in AppNavGraph. This passes null where the
         // NavigateTo actions pass an options object.
-        s3.h_2.j(this.$navController, "languages", null, 6);
+        this.$navController.navigate("languages", (NavOptions) null, (Navigator.Extras) null);
         return Unit.INSTANCE;
     }
 }

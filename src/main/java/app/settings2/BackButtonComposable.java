@@ -2,43 +2,44 @@ package app.settings2;
 
 import app.ui.settings.SettingComponents;
 
-import b8.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import c8.i_2;
+import kotlin.jvm.internal.Lambda;
 
-import j0.h_2;
+import androidx.compose.runtime.Composer;
 
-import r7.l_2;
+import kotlin.Unit;
 
-public final class BackButtonComposable extends i_2 implements p_2 {
-    public final b8.a_2<l_2> $onBackPressed;
+public final class BackButtonComposable extends Lambda implements Function2 {
+    public final Function0<Unit> $onBackPressed;
 
-    public BackButtonComposable(b8.a_2<l_2> onBackPressed, int changedFlags) {
+    public BackButtonComposable(Function0<Unit> onBackPressed, int changedFlags) {
         super(2);
         this.$onBackPressed = onBackPressed;
     }
 
     @Override
-    public final Object W(Object composerArg, Object changedArg) {
-        h_2 composer = (h_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Mask 11 is 0b1011; only a result of 2 with x() true takes the branch that just calls f,
         // and any other flags draw the button.
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.x()) {
-            b8.a_2<l_2> onBackPressed = this.$onBackPressed;
-            composer.g(1157296644);
-            boolean changed = composer.H(onBackPressed);
-            Object remembered = composer.i();
-            // A new OnBackAction is built only when H returns true or the slot holds h_2.a_2.a;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+            Function0<Unit> onBackPressed = this.$onBackPressed;
+            composer.startReplaceableGroup(1157296644);
+            boolean changed = composer.changed(onBackPressed);
+            Object remembered = composer.rememberedValue();
+            // A new OnBackAction is built only when onBackPressed changed or the slot is empty;
             // otherwise the stored one is reused.
-            if (changed || remembered == h_2.a_2.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new OnBackAction(onBackPressed);
-                composer.v(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.B();
-            SettingComponents.IconAction(null, (b8.a_2) remembered, composer, 0, 1);
+            composer.endReplaceableGroup();
+            SettingComponents.IconAction(null, (Function0) remembered, composer, 0, 1);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,23 @@
 package app.settings2;
 
-import c8.i_2;
+import kotlin.jvm.internal.Lambda;
 
-import r7.l_2;
+import kotlin.Unit;
 
-public final class OnBackAction extends i_2 implements b8.a_2 {
-    public final b8.a_2<l_2> $onBackPressed;
+public final class OnBackAction extends Lambda implements Function0 {
+    public final Function0<Unit> $onBackPressed;
 
-    public OnBackAction(b8.a_2<l_2> onBackPressed) {
+    public OnBackAction(Function0<Unit> onBackPressed) {
         super(0);
         this.$onBackPressed = onBackPressed;
     }
 
     /**
-     * Each call runs the wrapped callback once and returns l_2.a.
+     * Each call runs the wrapped callback once and returns Unit.INSTANCE.
      */
     @Override
-    public final Object E() {
-        this.$onBackPressed.E();
-        return l_2.a;
+    public final Object invoke() {
+        this.$onBackPressed.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,23 @@
 package app.settings2;
 
-import c8.i_2;
+import kotlin.jvm.internal.Lambda;
 
-import r7.l_2;
+import kotlin.Unit;
 
-public final class OnNavigateAction extends i_2 implements b8.a_2 {
-    public final b8.a_2<l_2> $navigateToLanguages;
+public final class OnNavigateAction extends Lambda implements Function0 {
+    public final Function0<Unit> $navigateToLanguages;
 
-    public OnNavigateAction(b8.a_2<l_2> navigateToLanguages) {
+    public OnNavigateAction(Function0<Unit> navigateToLanguages) {
         super(0);
         this.$navigateToLanguages = navigateToLanguages;
     }
 
     /**
-     * Each call runs the wrapped navigateToLanguages callback once and returns l_2.a.
+     * Each call runs the wrapped navigateToLanguages callback once and returns Unit.INSTANCE.
      */
     @Override
-    public final Object E() {
-        this.$navigateToLanguages.E();
-        return l_2.a;
+    public final Object invoke() {
+        this.$navigateToLanguages.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,24 @@
 package app.settings2;
 
-import a3.m_2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import androidx.activity.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import b8.p_2;
-
-import h0.p4_2;
-import h0.u4_2;
-import h0.v4_2;
-
-import j0.h_2;
-
-import r7.l_2;
+import material.TextComposables;
 
 public final class ThemeLabelHolder {
     /**
      * Created once at class load around the shared ThemeLabelContent; SettingsScreen passes it as
      * the top bar title.
      */
-    public static q0.a_2 themeLabel = i_2.P(-527754577, ThemeLabelContent.INSTANCE, false);
+    public static Function2 themeLabel = (Function2) ComposableLambdaKt.composableLambdaInstance(-527754577, false, ThemeLabelContent.INSTANCE);
 
-    public static final class ThemeLabelContent extends c8.i_2 implements p_2 {
+    public static final class ThemeLabelContent extends Lambda implements Function2 {
         public static final ThemeLabelContent INSTANCE = new ThemeLabelContent();
 
         public ThemeLabelContent() {
@@ -29,16 +26,16 @@ public final class ThemeLabelHolder {
         }
 
         @Override
-        public final Object W(Object composerArg, Object changedArg) {
-            h_2 composer = (h_2) composerArg;
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
             // Mask 11 equal to 2 with x() true only calls f; otherwise the theme string is drawn
-            // with field d of the u4_2 read from v4_2.a_5.
-            if ((((Number) changedArg).intValue() & 11) != 2 || !composer.x()) {
-                p4_2.b(m_2.S0(com.evnolia.tecnorpc.R.string.theme, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((u4_2) composer.c(v4_2.a_5)).d, composer, 0, 0, 32766);
+            // in the theme's headlineLarge style.
+            if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+                TextComposables.Text(StringResources_androidKt.stringResource(com.evnolia.tecnorpc.R.string.theme, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getHeadlineLarge(), composer, 0, 0, 32766);
             } else {
-                composer.f();
+                composer.skipToGroupEnd();
             }
-            return l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }
