@@ -1,6 +1,7 @@
 /*
- * Adapter: Material3's Text in the 16-parameter form the decompiled Java calls (its real JVM name is
- * mangled by the Color/TextUnit parameters and it has more parameters). Hands on to the library.
+ * Adapter: Material3's Text(String) in the 16-parameter form the decompiled Java calls (its real JVM
+ * name is mangled by the Color/TextUnit parameters and it has minLines and autoSize more). Hands on
+ * to the library.
  */
 @file:JvmName("TextComposables")
 
@@ -42,6 +43,7 @@ fun Text(
 ) = androidx.compose.material3.Text(
     text = text, modifier = modifier, color = color, fontSize = fontSize, fontStyle = fontStyle,
     fontWeight = fontWeight, fontFamily = fontFamily, letterSpacing = letterSpacing,
-    textDecoration = textDecoration, textAlign = textAlign, lineHeight = lineHeight, overflow = overflow,
-    softWrap = softWrap, maxLines = maxLines, onTextLayout = onTextLayout, style = style
+    textDecoration = textDecoration, textAlign = textAlign, lineHeight = lineHeight,
+    overflow = overflow, softWrap = softWrap, maxLines = maxLines, onTextLayout = onTextLayout,
+    style = style
 )

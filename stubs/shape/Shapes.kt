@@ -1,6 +1,6 @@
 /*
- * Adapter: RoundedCornerShape(Dp), whose real JVM name is mangled by its Dp parameter. Hands on to the
- * library.
+ * Adapter: foundation's RoundedCornerShape(size) that the decompiled Java calls (its real JVM name is
+ * mangled by the Dp parameter). Hands on to the library.
  */
 @file:JvmName("Shapes")
 
@@ -9,4 +9,5 @@ package shape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.Dp
 
-fun roundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
+@JvmName("roundedCornerShape")
+fun roundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape(size)

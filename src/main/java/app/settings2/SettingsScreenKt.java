@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.LayoutModifiers;
+import layout.ArrangementKt;
 
 import material.AppBarKt;
 
@@ -96,7 +96,7 @@ public final class SettingsScreenKt {
                     } else {
                         Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
                         Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
-                        Arrangement.HorizontalOrVertical spacing = LayoutModifiers.spacedBy(16);
+                        Arrangement.HorizontalOrVertical spacing = ArrangementKt.spacedBy(16);
                         Function0<Unit> navigate = navigateToLanguages;
                         final class ColumnContent extends Lambda implements Function3 {
                             public ColumnContent() {

@@ -16,7 +16,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import foundation.ModifiersKt;
+import foundation.BackgroundKt;
+import foundation.BorderKt;
+import foundation.ClickableKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,10 +27,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.LayoutModifiers;
+import layout.OffsetKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
-import material.ColorRoles;
-import material.IconComposables;
+import material.ColorSchemeColors;
+import material.IconKt;
 import material.SurfaceKt;
 
 import shape.Shapes;
@@ -64,12 +68,12 @@ public final class SchemeSelectionCard {
         // together) and the composer allows skipping.
         if ((($dirty & 731) ^ 146) != 0 || !$composer2.getSkipping()) {
             Modifier.Companion modifier2 = Modifier.Companion;
-            long borderColor = ColorRoles.borderColor(colorScheme);
+            long borderColor = ColorSchemeColors.outline(colorScheme);
             float cornerRadius = 8;
             // The border comes first, then clip and size, all using the same 8-unit rounded
             // corners. This way the 1-unit border follows the clipped outline.
-            Modifier $this$clip$iv = LayoutModifiers.size(ClipKt.clip(
-                    ModifiersKt.border(modifier2, 1, borderColor, Shapes.roundedCornerShape(cornerRadius)),
+            Modifier $this$clip$iv = SizeKt.size(ClipKt.clip(
+                    BorderKt.border(modifier2, 1, borderColor, Shapes.roundedCornerShape(cornerRadius)),
                     Shapes.roundedCornerShape(cornerRadius)), 64);
 
             // The click wrapper is kept in the slot table and rebuilt only when onClick changes.
@@ -94,7 +98,7 @@ public final class SchemeSelectionCard {
                 $composer2.updateRememberedValue(it);
             }
             $composer2.endReplaceableGroup();
-            Modifier modifier = ModifiersKt.clickable($this$clip$iv, (Function0) it);
+            Modifier modifier = ClickableKt.clickable($this$clip$iv, (Function0) it);
 
             Alignment alignment = Alignment.Companion.getCenter();
             int visibleDirty = $dirty;
@@ -119,20 +123,20 @@ public final class SchemeSelectionCard {
                     Composer $composer2 = (Composer) composerArg;
             // The main colour fills a 48-unit surface centred in the tile. Its content is empty,
             // so only the colour shows.
-            SurfaceKt.Surface(LayoutModifiers.size(modifier2, 48), null, ColorRoles.mainColor(colorScheme), 0L, 0.0f, 0.0f, null,
+            SurfaceKt.Surface(SizeKt.size(modifier2, 48), null, ColorSchemeColors.primaryContainer(colorScheme), 0L, 0.0f, 0.0f, null,
                     ComposableSingletons.previewContentOne, $composer2, 12582918, 122);
             float smallSize = 24;
-            Modifier icon2 = LayoutModifiers.size(modifier2, smallSize);
+            Modifier icon2 = SizeKt.size(modifier2, smallSize);
             // Each 24-unit accent surface is centred, then shifted by half its size. Offsets (-12,
             // 12) and (12, 12) put them over the lower-left and lower-right quarters of the
             // 48-unit circle.
             float offset = 12;
             Intrinsics.checkNotNullParameter(icon2, "$this$offset");
-            SurfaceKt.Surface(LayoutModifiers.offset(icon2, -12, offset), null, ColorRoles.firstAccentColor(colorScheme), 0L,
+            SurfaceKt.Surface(OffsetKt.offset(icon2, -12, offset), null, ColorSchemeColors.tertiaryContainer(colorScheme), 0L,
                     0.0f, 0.0f, null, ComposableSingletons.previewContentTwo, $composer2, 12582918, 122);
-            Modifier icon3 = LayoutModifiers.size(modifier2, smallSize);
+            Modifier icon3 = SizeKt.size(modifier2, smallSize);
             Intrinsics.checkNotNullParameter(icon3, "$this$offset");
-            SurfaceKt.Surface(LayoutModifiers.offset(icon3, offset, offset), null, ColorRoles.secondAccentColor(colorScheme),
+            SurfaceKt.Surface(OffsetKt.offset(icon3, offset, offset), null, ColorSchemeColors.primary(colorScheme),
                     0L, 0.0f, 0.0f, null, ComposableSingletons.previewContentThree, $composer2, 12582918, 122);
 
             // Content shown by AnimatedVisibility: a check icon padded by 4 inside a circle in the
@@ -148,11 +152,11 @@ public final class SchemeSelectionCard {
                     Composer $composer3 = (Composer) composer;
                     ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                    Modifier iconModifier = LayoutModifiers.padding(ModifiersKt.background(
+                    Modifier iconModifier = PaddingKt.padding(BackgroundKt.background(
                             ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.getCircleShape()),
-                            ColorRoles.secondAccentColor(colorScheme)), 4);
+                            ColorSchemeColors.primary(colorScheme)), 4);
                     ImageVector check = CheckKt.getCheck(Icons.Outlined.INSTANCE);
-                    IconComposables.Icon(check, null, iconModifier, 0L, $composer3, 48, 8);
+                    IconKt.Icon(check, null, iconModifier, 0L, $composer3, 48, 8);
                     return Unit.INSTANCE;
                 }
             }

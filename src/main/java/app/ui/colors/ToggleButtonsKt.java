@@ -30,11 +30,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.LayoutModifiers;
+import layout.ArrangementKt;
+import layout.PaddingKt;
 
 import lazy.LazyDslKt;
 
-import material.ColorRoles;
+import material.ColorSchemeColors;
 import material.SurfaceKt;
 
 import shape.Shapes;
@@ -80,9 +81,9 @@ public final class ToggleButtonsKt {
             List listRememberSeedSchemes = DynamicSchemes.rememberSeedSchemes(false, composer, 1);
             // This one value of 16 sets the column padding and both the column and row spacing.
             float spacing = 16;
-            Modifier paddedModifier = LayoutModifiers.padding(rowModifier, spacing);
+            Modifier paddedModifier = PaddingKt.padding(rowModifier, spacing);
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            Arrangement.HorizontalOrVertical columnSpacing = LayoutModifiers.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical columnSpacing = ArrangementKt.spacedBy(spacing);
             final class ColumnContent extends Lambda implements Function3 {
                 public ColumnContent() {
                     super(3);
@@ -91,7 +92,7 @@ public final class ToggleButtonsKt {
                 @Override
                 public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
                     Composer composer = (Composer) composerArg;
-            Arrangement.HorizontalOrVertical rowSpacing = LayoutModifiers.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical rowSpacing = ArrangementKt.spacedBy(spacing);
             Modifier.Companion emptyModifier = Modifier.Companion;
             final class RowContent extends Lambda implements Function3 {
                 public RowContent() {
@@ -176,7 +177,7 @@ public final class ToggleButtonsKt {
                         // The scheme row receives the stored preference states, not the local
                         // toggle. Both casts require the preference states to also be
                         // MutableState, otherwise a ClassCastException is thrown.
-                        LazyDslKt.LazyRow(null, null, null, false, LayoutModifiers.spacedBy(16), null, null, false,
+                        LazyDslKt.LazyRow(null, null, null, false, ArrangementKt.spacedBy(16), null, null, false,
                                 new SchemeRowContent(expanded, listRememberWallpaperSchemes, listRememberSeedSchemes, (MutableState) rememberThemeIndex, (MutableState) rememberDynamicColor), innerComposer, 24576, 239);
                     }
                     return Unit.INSTANCE;
@@ -245,10 +246,10 @@ public final class ToggleButtonsKt {
             RoundedCornerShape shape = Shapes.roundedCornerShape(8);
             if (selected) {
                 composer.startReplaceableGroup(585284147);
-                containerColor = ColorRoles.mainColor(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+                containerColor = ColorSchemeColors.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
             } else {
                 composer.startReplaceableGroup(585284195);
-                containerColor = ColorRoles.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+                containerColor = ColorSchemeColors.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1157296644);
@@ -285,7 +286,7 @@ public final class ToggleButtonsKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Modifier paddedModifier = LayoutModifiers.padding(Modifier.Companion, 16);
+                        Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 16);
                         Alignment alignment = Alignment.Companion.getCenter();
                         final class BoxContent extends Lambda implements Function3 {
                             public BoxContent() {

@@ -1,8 +1,8 @@
 /*
- * Adapter: Material3's Icon(ImageVector, contentDescription, modifier, tint), whose real JVM name is
- * mangled by the Color parameter. Hands on to the library.
+ * Adapter: Material3's Icon(ImageVector) that the decompiled Java calls; its real JVM name is mangled
+ * by the Color parameter. Hands on to the library.
  */
-@file:JvmName("IconComposables")
+@file:JvmName("IconKt")
 
 package material
 
@@ -18,5 +18,5 @@ fun Icon(
     imageVector: ImageVector,
     contentDescription: String?,
     modifier: Modifier = Modifier,
-    tint: Long = LocalContentColor.current.value.toLong()
-) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))
+    tint: Color = LocalContentColor.current
+) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
