@@ -1,5 +1,6 @@
 package app.settings2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
