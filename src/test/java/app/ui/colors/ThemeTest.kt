@@ -4,6 +4,7 @@ import android.app.WallpaperColors
 import android.app.WallpaperManager
 import android.graphics.Color
 import androidx.activity.compose.setContent
+import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Typography
@@ -48,6 +49,7 @@ class ColoredWallpaper : ShadowWallpaperManager() {
 }
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "es")
 class ThemeTest {
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -60,6 +62,7 @@ class ThemeTest {
 
     // MainActivity's theme and route table on a controller the test holds, opened on the style
     // screen from home (the settings route that leads there is not in the app yet).
+    @OptIn(ExperimentalAnimationApi::class)
     private fun openStyle(): ActivityScenario<MainActivity> {
         val scenario = ActivityScenario.launch(MainActivity::class.java)
         scenario.onActivity { activity ->
