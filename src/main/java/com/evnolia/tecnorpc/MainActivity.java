@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import app.AppContext;
+import app.language.Languages;
 import app.navigation.AppNavHostComposables;
 import app.ui.colors.SelectionLayoutKt;
 
@@ -24,6 +26,11 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        // The language picked on the languages screen holds from one start to the next.
+        String language = AppContext.preferences.getString("language", null);
+        if (language != null) {
+            Languages.applyLanguage(this, language);
+        }
         // Root content lambda. Its two arguments are the composer and the change flags.
         final class MainContent extends Lambda implements Function2 {
             public MainContent() {

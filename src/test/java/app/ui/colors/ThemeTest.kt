@@ -134,5 +134,7 @@ class ThemeTest {
         rule.onNodeWithText("Basic Color").assertExists()
         rule.onNode(styleBack).performClick()
         rule.onNodeWithText("Funciones").assertExists()
+        openStyle()
+        rule.onNodeWithText("Basic Color").assertExists()
     }
 }
