@@ -1,6 +1,6 @@
 /*
- * Adapter: foundation-layout's Modifier.padding(horizontal, vertical) and padding(start, top, end,
- * bottom) that the decompiled Java calls (their real JVM names are mangled by the Dp parameters).
+ * Adapter: foundation-layout's Modifier.padding(all), padding(horizontal, vertical) and padding(start,
+ * top, end, bottom) that the decompiled Java calls (their real JVM names are mangled by the Dp parameters).
  * Hands on to the library.
  */
 @file:JvmName("PaddingKt")
@@ -18,3 +18,6 @@ fun padding(modifier: Modifier, horizontal: Dp, vertical: Dp): Modifier =
 @JvmName("padding")
 fun padding(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp): Modifier =
     modifier.libraryPadding(start = start, top = top, end = end, bottom = bottom)
+
+@JvmName("padding")
+fun padding(modifier: Modifier, all: Dp): Modifier = modifier.libraryPadding(all)

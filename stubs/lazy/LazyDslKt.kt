@@ -1,6 +1,7 @@
 /*
- * Adapter: foundation's LazyColumn in the 9-parameter form the decompiled Java calls (that overload
- * is hidden from Java in the library, which added an overscroll parameter). Hands on to the library.
+ * Adapters: foundation's LazyColumn and LazyRow in the 9-parameter forms the decompiled Java calls
+ * (those overloads are hidden from Java in the library, which added an overscroll parameter). Hand on
+ * to the library.
  */
 @file:JvmName("LazyDslKt")
 
@@ -34,4 +35,21 @@ fun LazyColumn(
     modifier = modifier, state = state, contentPadding = contentPadding, reverseLayout = reverseLayout,
     verticalArrangement = verticalArrangement, horizontalAlignment = horizontalAlignment,
     flingBehavior = flingBehavior, userScrollEnabled = userScrollEnabled, content = content
+)
+
+@JvmName("LazyRow")
+@Composable
+fun LazyRow(
+    modifier: Modifier = Modifier,
+    state: LazyListState = rememberLazyListState(),
+    contentPadding: PaddingValues = PaddingValues(0.dp),
+    reverseLayout: Boolean = false,
+    horizontalArrangement: Arrangement.Horizontal = if (!reverseLayout) Arrangement.Start else Arrangement.End,
+    verticalAlignment: Alignment.Vertical = Alignment.Top,
+    flingBehavior: FlingBehavior = ScrollableDefaults.flingBehavior(),
+    userScrollEnabled: Boolean = true,
+    content: LazyListScope.() -> Unit
+) = androidx.compose.foundation.lazy.LazyRow(
+    modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+    flingBehavior, userScrollEnabled, content = content
 )

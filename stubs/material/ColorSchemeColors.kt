@@ -15,3 +15,9 @@ import androidx.compose.ui.graphics.Color
 @JvmName("onSecondaryContainer") fun onSecondaryContainer(scheme: ColorScheme): Color = scheme.onSecondaryContainer
 @JvmName("onSurface") fun onSurface(scheme: ColorScheme): Color = scheme.onSurface
 @JvmName("onSurfaceVariant") fun onSurfaceVariant(scheme: ColorScheme): Color = scheme.onSurfaceVariant
+@JvmName("primaryContainer") fun primaryContainer(scheme: ColorScheme): Color = scheme.primaryContainer
+@JvmName("tertiaryContainer") fun tertiaryContainer(scheme: ColorScheme): Color = scheme.tertiaryContainer
+@JvmName("surfaceVariant") fun surfaceVariant(scheme: ColorScheme): Color = scheme.surfaceVariant
+@JvmName("outline") fun outline(scheme: ColorScheme): Color = scheme.outline
+@JvmName("onTertiaryContainer") fun onTertiaryContainer(scheme: ColorScheme): Color = scheme.onTertiaryContainer
+@JvmName("inverseOnSurface") fun inverseOnSurface(scheme: ColorScheme): Color = scheme.inverseOnSurface

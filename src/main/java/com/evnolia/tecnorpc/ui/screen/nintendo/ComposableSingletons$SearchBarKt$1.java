@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.FontFamily;
 
 import graphics.Colors;
 
-import material.ColorRoles;
+import material.ColorSchemeColors;
 import material.TextComposables;
 
 import kotlin.Unit;
@@ -31,7 +31,7 @@ final class ComposableSingletons$SearchBarKt$1 extends Lambda implements Functio
         } else {
             // Placeholder colour applies factor 0.5f to the theme colour, matching both icons; the
             // input text itself uses factor 0.6f.
-            TextComposables.Text("Buscar...", null, Colors.copy(ColorRoles.onTertiaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0.5f), 0L, null, null, FontFamily.Companion.getDefault(), 0L, null, null, 0L, 0, false, 0, null, null, composer, 1572870, 0, 65466);
+            TextComposables.Text("Buscar...", null, Colors.copy(ColorSchemeColors.onTertiaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0.5f), 0L, null, null, FontFamily.Companion.getDefault(), 0L, null, null, 0L, 0, false, 0, null, null, composer, 1572870, 0, 65466);
         }
         return Unit.INSTANCE;
     }

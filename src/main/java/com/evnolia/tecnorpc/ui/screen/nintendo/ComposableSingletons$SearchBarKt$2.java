@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import material.ColorRoles;
+import material.ColorSchemeColors;
 import material.IconComposables;
 
 final class ComposableSingletons$SearchBarKt$2 extends Lambda implements Function2 {
@@ -31,7 +31,7 @@ final class ComposableSingletons$SearchBarKt$2 extends Lambda implements Functio
             // Filled.Search, built once and cached by the icon library.
             ImageVector searchIcon = SearchKt.getSearch(Icons.Filled.INSTANCE);
             // Uses the same 0.5f factor as the placeholder text.
-            IconComposables.Icon(searchIcon, "Buscar Icono", null, Colors.copy(ColorRoles.onTertiaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0.5f), composer, 48, 4);
+            IconComposables.Icon(searchIcon, "Buscar Icono", null, Colors.copy(ColorSchemeColors.onTertiaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0.5f), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

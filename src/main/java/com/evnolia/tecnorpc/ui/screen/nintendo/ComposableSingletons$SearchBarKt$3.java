@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 
 import graphics.Colors;
 
-import material.ColorRoles;
+import material.ColorSchemeColors;
 import material.IconComposables;
 
 import kotlin.Unit;
@@ -30,7 +30,7 @@ final class ComposableSingletons$SearchBarKt$3 extends Lambda implements Functio
         } else {
             // This icon is fetched on every call, unlike the search icon's static cache; it is
             // tinted with the same 0.5f factor.
-            IconComposables.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Cerrar Icono", null, Colors.copy(ColorRoles.onTertiaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0.5f), composer, 48, 4);
+            IconComposables.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Cerrar Icono", null, Colors.copy(ColorSchemeColors.onTertiaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0.5f), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

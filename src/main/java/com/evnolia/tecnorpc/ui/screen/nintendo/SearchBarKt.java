@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import material.ColorRoles;
+import material.ColorSchemeColors;
 import material.IconComposables;
 import material.TextFieldComposables;
 
@@ -56,14 +56,14 @@ public final class SearchBarKt {
             restartComposer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = SizeKt.fillMaxWidth(ModifierUtils.padding(ModifierUtils.background(companion, ColorRoles.inverseOnSurface(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 6)), MaterialTheme.INSTANCE.getShapes(restartComposer, 6).getSmall()), 10), 1.0f);
+            Modifier modifier = SizeKt.fillMaxWidth(ModifierUtils.padding(ModifierUtils.background(companion, ColorSchemeColors.inverseOnSurface(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 6)), MaterialTheme.INSTANCE.getShapes(restartComposer, 6).getSmall()), 10), 1.0f);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
-            TextStyle textStyle = TextFieldComposables.TextStyle(ColorRoles.onTertiaryContainer(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 6)), TextUnitKt.getSp(18));
+            TextStyle textStyle = TextFieldComposables.TextStyle(ColorSchemeColors.onTertiaryContainer(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 6)), TextUnitKt.getSp(18));
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
             // Factor 0.6f here, versus 0.5f for the placeholder and icons.
-            long fadedColor = Colors.copy(ColorRoles.onTertiaryContainer(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 6)), 0.6f);
-            long contentColor = ColorRoles.onTertiaryContainer(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 6));
-            TextFieldColors colors = TextFieldComposables.textFieldColors(ColorRoles.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 6)), contentColor, fadedColor, restartComposer, 16777015);
+            long fadedColor = Colors.copy(ColorSchemeColors.onTertiaryContainer(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 6)), 0.6f);
+            long contentColor = ColorSchemeColors.onTertiaryContainer(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 6));
+            TextFieldColors colors = TextFieldComposables.textFieldColors(ColorSchemeColors.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 6)), contentColor, fadedColor, restartComposer, 16777015);
             KeyboardOptions options = TextFieldComposables.KeyboardOptions(3);
             restartComposer.startReplaceableGroup(1157296644);
             boolean changed = restartComposer.changed(onSearchClicked);
