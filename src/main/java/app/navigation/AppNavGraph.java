@@ -31,14 +31,14 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // AnimatedComposableKt.animatedComposable(AnimatedNavHost, "settings", (Function4) ComposableLambdaKt.composableLambdaInstance(-650572051, true, new SettingsScreen(this.$navController)));
         // AnimatedComposableKt.animatedComposable(AnimatedNavHost, "apps_rpc", (Function4) ComposableLambdaKt.composableLambdaInstance(-1084535732, true, new AppsRpcScreen(this.$navController)));
         // AnimatedComposableKt.animatedComposable(AnimatedNavHost, "custom_rpc", (Function4) ComposableLambdaKt.composableLambdaInstance(-1518499413, true, new CustomRpcScreen(this.$navController)));
-        // AnimatedComposableKt.animatedComposable(AnimatedNavHost, "media_rpc", (Function4) ComposableLambdaKt.composableLambdaInstance(-1952463094, true, new MediaRpcScreen(this.$navController)));
+        AnimatedComposableKt.animatedComposable(AnimatedNavHost, "media_rpc", (Function4) ComposableLambdaKt.composableLambdaInstance(-1952463094, true, new MediaRpcScreen(this.$navController)));
         // AnimatedComposableKt.animatedComposable(AnimatedNavHost, "profile", (Function4) ComposableLambdaKt.composableLambdaInstance(1908540521, true, new ProfileScreen(this.$navController)));
         // AnimatedComposableKt.animatedComposable(AnimatedNavHost, "nintendo_switch", (Function4) ComposableLambdaKt.composableLambdaInstance(1474576840, true, new NintendoSwitchScreen(this.$navController)));
         // AnimatedComposableKt.animatedComposable(AnimatedNavHost, "languages", (Function4) ComposableLambdaKt.composableLambdaInstance(1040613159, true, new LanguagesScreen(this.$navController)));
         // This spelling is shared with NavigateToStyleAction. Change both together or navigation
         // to this screen stops matching.
         // AnimatedComposableKt.animatedComposable(AnimatedNavHost, "style_and_appeareance", (Function4) ComposableLambdaKt.composableLambdaInstance(606649478, true, new StyleAndAppearanceScreen(this.$navController)));
-        // AnimatedComposableKt.animatedComposable(AnimatedNavHost, "rpc_settings", (Function4) ComposableLambdaKt.composableLambdaInstance(172685797, true, new RpcSettingsScreen(this.$navController)));
+        AnimatedComposableKt.animatedComposable(AnimatedNavHost, "rpc_settings", (Function4) ComposableLambdaKt.composableLambdaInstance(172685797, true, new RpcSettingsScreen(this.$navController)));
         // AnimatedComposableKt.animatedComposable(AnimatedNavHost, "about", (Function4) ComposableLambdaKt.composableLambdaInstance(1869109835, true, new AboutScreen(this.$navController)));
         // AnimatedComposableKt.animatedComposable(AnimatedNavHost, "credits", (Function4) ComposableLambdaKt.composableLambdaInstance(1435146154, true, new CreditsScreen(this.$navController)));
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class MediaRpcBackAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.$navController.k();
+        this.$navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class PopBackStackResult extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return this.$navController.k();
+        return this.$navController.popBackStack();
     }
 }

@@ -1,20 +1,24 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Runs the wrapped action, then returns r7.l_2.a, so it can stand in wherever an action object is
+ * Runs the wrapped action, then returns Unit.INSTANCE, so it can stand in wherever an action object is
  * expected.
  */
-public final class ActionCallback extends c8.i_2 implements b8.a_2 {
-  public final b8.a_2<r7.l_2> action;
+public final class ActionCallback extends Lambda implements Function0 {
+  public final Function0<Unit> action;
 
-  public ActionCallback(b8.a_2<r7.l_2> action) {
+  public ActionCallback(Function0<Unit> action) {
     super(0);
     this.action = action;
   }
 
   @Override
-  public final Object E() {
-    this.action.E();
-    return r7.l_2.a;
+  public final Object invoke() {
+    this.action.invoke();
+    return Unit.INSTANCE;
   }
 }

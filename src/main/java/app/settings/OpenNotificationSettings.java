@@ -2,14 +2,16 @@ package app.settings;
 
 import android.content.Context;
 import android.content.Intent;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import j0.j1_2;
-
-public final class OpenNotificationSettings extends c8.i_2 implements b8.a_2 {
+public final class OpenNotificationSettings extends Lambda implements Function0 {
   public final Context context;
-  public final j1_2<Boolean> enabledState;
+  public final MutableState<Boolean> enabledState;
 
-  public OpenNotificationSettings(Context context, j1_2<Boolean> enabledState) {
+  public OpenNotificationSettings(Context context, MutableState<Boolean> enabledState) {
     super(0);
     this.context = context;
     this.enabledState = enabledState;
@@ -20,7 +22,7 @@ public final class OpenNotificationSettings extends c8.i_2 implements b8.a_2 {
    * listener settings screen is opened and the state is left unchanged.
    */
   @Override
-  public final Object E() {
+  public final Object invoke() {
     boolean enabled = NotificationAccess.isEnabled(this.context);
     if (enabled) {
       this.enabledState.setValue(NotificationAccess.isEnabled(this.context));
@@ -28,6 +30,6 @@ public final class OpenNotificationSettings extends c8.i_2 implements b8.a_2 {
       Intent i = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
       this.context.startActivity(i);
     }
-    return r7.l_2.a;
+    return Unit.INSTANCE;
   }
 }

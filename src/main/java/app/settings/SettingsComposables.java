@@ -1,11 +1,12 @@
 package app.settings;
 
-import q0.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SettingsComposables {
   /**
    * Built once when the class loads and shared by every use of the settings content.
    */
-  public static a_2 settingsContent = androidx.activity.i_2.P(
-      -1802922693, SettingsContentLambda.INSTANCE, false);
+  public static ComposableLambda settingsContent = ComposableLambdaKt.composableLambdaInstance(
+      -1802922693, false, SettingsContentLambda.INSTANCE);
 }

@@ -1,16 +1,18 @@
 package app.settings;
 
-import b8.p_2;
-
-import h0.p4_2;
-import h0.u4_2;
-import h0.v4_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import material.TextComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the fixed text "RPC de vídeos" in the text style read from the composer. It holds no
  * state, so one shared instance serves.
  */
-public final class SettingsContentLambda extends c8.i_2 implements p_2 {
+public final class SettingsContentLambda extends Lambda implements Function2 {
   public static final SettingsContentLambda INSTANCE = new SettingsContentLambda();
 
   public SettingsContentLambda() {
@@ -18,14 +20,14 @@ public final class SettingsContentLambda extends c8.i_2 implements p_2 {
   }
 
   @Override
-  public final Object W(Object composerArg, Object changedArg) {
-    j0.h_2 composer = (j0.h_2) composerArg;
+  public final Object invoke(Object composerArg, Object changedArg) {
+    Composer composer = (Composer) composerArg;
     int changed = ((Number) changedArg).intValue();
     // Only bits 0, 1 and 3 of changed are tested. For example, 2 or 6 can take the skip path,
     // while 3 never does.
-    if ((changed & 0xb) != 2 || !composer.x()) {
-      u4_2 localTextStyle = (u4_2) composer.c(v4_2.a_5);
-      p4_2.b(
+    if ((changed & 0xb) != 2 || !composer.getSkipping()) {
+      Typography localTextStyle = (Typography) composer.consume(TypographyKt.getLocalTypography());
+      TextComposables.Text(
           "RPC de vídeos",
           null,
           0L,
@@ -41,15 +43,15 @@ public final class SettingsContentLambda extends c8.i_2 implements p_2 {
           false,
           0,
           null,
-          localTextStyle.d,
+          localTextStyle.getHeadlineLarge(),
           composer,
           6,
           0,
           32766
       );
     } else {
-      composer.f();
+      composer.skipToGroupEnd();
     }
-    return r7.l_2.a;
+    return Unit.INSTANCE;
   }
 }

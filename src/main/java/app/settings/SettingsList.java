@@ -1,22 +1,26 @@
 package app.settings;
 
-import j0.j1_2;
-
-import app.semantics.i0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds the three setting rows in order: artist name, app icon, timestamps. Each row reads and
  * flips only the state passed for it here, so the constructor's argument order decides which
  * switch shows which flag.
  */
-public final class SettingsList extends c8.i_2 implements b8.l_2 {
-  public final j1_2<Boolean> artistNameEnabled;
-  public final j1_2<Boolean> appIconEnabled;
-  public final j1_2<Boolean> timestampsEnabled;
+public final class SettingsList extends Lambda implements Function1 {
+  public final MutableState<Boolean> artistNameEnabled;
+  public final MutableState<Boolean> appIconEnabled;
+  public final MutableState<Boolean> timestampsEnabled;
 
-  public SettingsList(j1_2<Boolean> artistNameEnabled,
-                      j1_2<Boolean> appIconEnabled,
-                      j1_2<Boolean> timestampsEnabled) {
+  public SettingsList(MutableState<Boolean> artistNameEnabled,
+                      MutableState<Boolean> appIconEnabled,
+                      MutableState<Boolean> timestampsEnabled) {
     super(1);
     this.artistNameEnabled = artistNameEnabled;
     this.appIconEnabled = appIconEnabled;
@@ -24,13 +28,13 @@ public final class SettingsList extends c8.i_2 implements b8.l_2 {
   }
 
   @Override
-  public final Object b0(Object scopeArg) {
-    i0_2 scope = (i0_2) scopeArg;
-    scope.a(null, null, androidx.activity.i_2.P(1260264834,
-        new ArtistNameItem(this.artistNameEnabled), true));
-    scope.a(null, null, androidx.activity.i_2.P(1027343787, new AppIconItem(this.appIconEnabled), true));
-    scope.a(null, null, androidx.activity.i_2.P(-845869750,
-        new TimestampsItem(this.timestampsEnabled), true));
-    return r7.l_2.a;
+  public final Object invoke(Object scopeArg) {
+    LazyListScope scope = (LazyListScope) scopeArg;
+    scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1260264834,
+        true, new ArtistNameItem(this.artistNameEnabled)));
+    scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1027343787, true, new AppIconItem(this.appIconEnabled)));
+    scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-845869750,
+        true, new TimestampsItem(this.timestampsEnabled)));
+    return Unit.INSTANCE;
   }
 }

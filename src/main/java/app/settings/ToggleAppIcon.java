@@ -1,25 +1,27 @@
 package app.settings;
 
-import j0.j1_2;
-
+import androidx.compose.runtime.MutableState;
 import app.AppContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Flips enabledState and saves the new value under "media_rpc_app_icon", so the saved flag always
  * matches the state after a tap.
  */
-public final class ToggleAppIcon extends c8.i_2 implements b8.a_2 {
-  public final j1_2<Boolean> enabledState;
+public final class ToggleAppIcon extends Lambda implements Function0 {
+  public final MutableState<Boolean> enabledState;
 
-  public ToggleAppIcon(j1_2<Boolean> enabledState) {
+  public ToggleAppIcon(MutableState<Boolean> enabledState) {
     super(0);
     this.enabledState = enabledState;
   }
 
   @Override
-  public final Object E() {
+  public final Object invoke() {
     // Actualizar el estado: invertir
-    j1_2<Boolean> state = this.enabledState;
+    MutableState<Boolean> state = this.enabledState;
     boolean current = this.enabledState.getValue();
     state.setValue(!current);
 
@@ -27,6 +29,6 @@ public final class ToggleAppIcon extends c8.i_2 implements b8.a_2 {
     boolean newValue = this.enabledState.getValue();
     AppContext.saveBoolean(newValue, "media_rpc_app_icon");
 
-    return r7.l_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,29 +2,30 @@ package app.settings;
 
 import android.content.Context;
 import android.content.Intent;
-
+import androidx.compose.runtime.MutableState;
 import com.evnolia.tecnorpc.service.AppDetectionService;
 import com.evnolia.tecnorpc.service.CustomRpcService;
 import com.evnolia.tecnorpc.service.MediaRpcService;
-
-import j0.j1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Flips enabledState, then starts or stops MediaRpcService to match the new value.
  */
-public final class ToggleMediaRpc extends c8.i_2 implements b8.a_2 {
+public final class ToggleMediaRpc extends Lambda implements Function0 {
   public final Context context;
-  public final j1_2<Boolean> enabledState;
+  public final MutableState<Boolean> enabledState;
 
-  public ToggleMediaRpc(Context context, j1_2<Boolean> enabledState) {
+  public ToggleMediaRpc(Context context, MutableState<Boolean> enabledState) {
     super(0);
     this.context = context;
     this.enabledState = enabledState;
   }
 
   @Override
-  public final Object E() {
-    j1_2<Boolean> localMutableState = this.enabledState;
+  public final Object invoke() {
+    MutableState<Boolean> localMutableState = this.enabledState;
     localMutableState.setValue(!(this.enabledState.getValue()));
 
     boolean enabled = (this.enabledState.getValue());
@@ -46,6 +47,6 @@ public final class ToggleMediaRpc extends c8.i_2 implements b8.a_2 {
       this.context.stopService(mediaRpcIntent);
     }
 
-    return r7.l_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,17 +1,13 @@
 package app.settings4;
 
-import a2.t_2;
-
 import android.content.Context;
-
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.DeleteKt;
 import androidx.compose.runtime.Composer;
-
-import app.AppContext;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.settings.SettingComponents;
-
 import com.evnolia.tecnorpc.R;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,11 +31,11 @@ public final class DeleteSavedIconsItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String stringResource = AppContext.stringResource(R.string.delete_saved_icon_urls, composer);
-            String stringResource2 = AppContext.stringResource(R.string.delete_saved_icon_urls_desc, composer);
+            String stringResource = StringResources_androidKt.stringResource(R.string.delete_saved_icon_urls, composer, 0);
+            String stringResource2 = StringResources_androidKt.stringResource(R.string.delete_saved_icon_urls_desc, composer, 0);
             // A new ClearSavedIconsAction is created on every composition rather than remembered.
             // It carries the context captured by the list builder.
-            SettingComponents.ActionItem(stringResource, stringResource2, t_2.r(), new ClearSavedIconsAction(this.$context), composer, 0, 0);
+            SettingComponents.ActionItem(stringResource, stringResource2, DeleteKt.getDelete(Icons.Outlined.INSTANCE), new ClearSavedIconsAction(this.$context), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,24 +1,19 @@
 package app.settings4;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.HighQualityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-
-import app.AppContext;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.settings.SettingComponents;
-
 import com.evnolia.tecnorpc.R;
-
-import j0.r1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import z0.k0_2;
-import z0.r_2;
 
 public final class LowResIconsItem extends Lambda implements Function3 {
     public final MutableState<Boolean> $lowResState;
@@ -38,68 +33,9 @@ public final class LowResIconsItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String stringResource = AppContext.stringResource(R.string.use_low_res_icon, composer);
-            String stringResource2 = AppContext.stringResource(R.string.use_low_res_icon_desc, composer);
-            // The icon is cached in a static field, so the path below is built only while that
-            // field is null.
-            d1.c_2 imageVector = a0.d_2.o_3;
-            // Build the icon once and cache it
-            if (imageVector == null) {
-                d1.c_2.a_2 builder = new d1.c_2.a_2("Filled.HighQuality");
-                int defaultFill = d1.n.a;
-                k0_2 solidColor = new k0_2(r_2.b);
-                r1_2 pathBuilder = new r1_2(1);
-                // These coordinates set the icon's shape. Edits show only when the cache is empty;
-                // a copy built earlier keeps the old shape.
-                pathBuilder.i(19.0F, 4.0F);
-                pathBuilder.g(5.0F, 4.0F);
-                pathBuilder.d(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                pathBuilder.n(12.0F);
-                pathBuilder.d(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                pathBuilder.f(14.0F);
-                pathBuilder.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                pathBuilder.g(21.0F, 6.0F);
-                pathBuilder.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                pathBuilder.b();
-                pathBuilder.i(11.0F, 15.0F);
-                pathBuilder.g(9.5F, 15.0F);
-                pathBuilder.n(-2.0F);
-                pathBuilder.f(-2.0F);
-                pathBuilder.n(2.0F);
-                pathBuilder.g(6.0F, 15.0F);
-                pathBuilder.g(6.0F, 9.0F);
-                pathBuilder.f(1.5F);
-                pathBuilder.n(2.5F);
-                pathBuilder.f(2.0F);
-                pathBuilder.g(9.5F, 9.0F);
-                pathBuilder.g(11.0F, 9.0F);
-                pathBuilder.n(6.0F);
-                pathBuilder.b();
-                pathBuilder.i(18.0F, 14.0F);
-                pathBuilder.d(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-                pathBuilder.f(-0.75F);
-                pathBuilder.n(1.5F);
-                pathBuilder.f(-1.5F);
-                pathBuilder.g(14.75F, 15.0F);
-                pathBuilder.g(14.0F, 15.0F);
-                pathBuilder.d(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                pathBuilder.n(-4.0F);
-                pathBuilder.d(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                pathBuilder.f(3.0F);
-                pathBuilder.d(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                pathBuilder.n(4.0F);
-                pathBuilder.b();
-                pathBuilder.i(14.5F, 13.5F);
-                pathBuilder.f(2.0F);
-                pathBuilder.n(-3.0F);
-                pathBuilder.f(-2.0F);
-                pathBuilder.n(3.0F);
-                pathBuilder.b();
-                d1.c_2.a_2.c(builder, pathBuilder.a, solidColor);
-                imageVector = builder.d();
-                // Storing the vector makes later compositions of this row reuse it.
-                a0.d_2.o_3 = imageVector;
-            }
+            String stringResource = StringResources_androidKt.stringResource(R.string.use_low_res_icon, composer, 0);
+            String stringResource2 = StringResources_androidKt.stringResource(R.string.use_low_res_icon_desc, composer, 0);
+            ImageVector imageVector = HighQualityKt.getHighQuality(Icons.Filled.INSTANCE);
             // The state is read during composition, so flipping it recomposes this row with the
             // new value.
             boolean booleanValue = this.$lowResState.getValue().booleanValue();

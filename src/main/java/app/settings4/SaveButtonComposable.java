@@ -2,16 +2,12 @@ package app.settings4;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-
-import h0.p4_2;
-
-import j0.d0_2;
-import j0.m1_2;
-
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import material.TextComposables;
 
 public final class SaveButtonComposable extends Lambda implements Function3 {
     public static final SaveButtonComposable INSTANCE = new SaveButtonComposable();
@@ -32,9 +28,9 @@ public final class SaveButtonComposable extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            m1_2 buttonDefaults = d0_2.a;
+            boolean buttonDefaults = ComposerKt.isTraceInProgress();
             // The label is a literal string, not a string resource.
-            p4_2.b("Guardar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+            TextComposables.Text("Guardar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;
     }

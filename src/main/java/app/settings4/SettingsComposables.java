@@ -1,15 +1,14 @@
 package app.settings4;
 
-import androidx.activity.i_2;
-
-import q0.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Each field is built once when this class initialises and is shared by every caller.
  */
 public final class SettingsComposables {
-    public static a_2 settingsTitleComposable = i_2.P(1630055443, SettingsTitleComposable.INSTANCE, false);
-    public static a_2 saveButtonComposable = i_2.P(-1067402962, SaveButtonComposable.INSTANCE, false);
-    public static a_2 editIconComposable = i_2.P(-162699980, EditIconComposable.INSTANCE, false);
-    public static a_2 webhookUrlTitleComposable = i_2.P(416066165, WebhookUrlTitleComposable.INSTANCE, false);
+    public static ComposableLambda settingsTitleComposable = ComposableLambdaKt.composableLambdaInstance(1630055443, false, SettingsTitleComposable.INSTANCE);
+    public static ComposableLambda saveButtonComposable = ComposableLambdaKt.composableLambdaInstance(-1067402962, false, SaveButtonComposable.INSTANCE);
+    public static ComposableLambda editIconComposable = ComposableLambdaKt.composableLambdaInstance(-162699980, false, EditIconComposable.INSTANCE);
+    public static ComposableLambda webhookUrlTitleComposable = ComposableLambdaKt.composableLambdaInstance(416066165, false, WebhookUrlTitleComposable.INSTANCE);
 }

@@ -1,13 +1,12 @@
 package app.settings4;
 
 import android.content.Context;
-
-import androidx.activity.i_2;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
-
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -32,9 +31,9 @@ public final class SettingsLazyListBuilder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Items are added with null keys, so their position in this sequence identifies them. The
         // rows appear in this order: low-res icons, own webhook, delete saved icons.
-        lazyListScope.item(null, null, i_2.P(864717456, new LowResIconsItem(this.$lowResState), true));
-        lazyListScope.item(null, null, i_2.P(-1624600647, new OwnWebhookItem(this.$ownWebhookState), true));
-        lazyListScope.item(null, null, i_2.P(-2109545896, new DeleteSavedIconsItem(this.$context), true));
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(864717456, true, new LowResIconsItem(this.$lowResState)));
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1624600647, true, new OwnWebhookItem(this.$ownWebhookState)));
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2109545896, true, new DeleteSavedIconsItem(this.$context)));
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ import androidx.compose.ui.semantics.toggleableState
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.prefs.AppContext
+import app.AppContext
 
 /** Preference key used to control icon quality. */
 const val PREF_LOW_RES_APP_ICONS = "use_low_res_app_icons"

@@ -1,18 +1,14 @@
 package app.settings4;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
-
-import app.AppContext;
-
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.evnolia.tecnorpc.R;
-
-import h0.p4_2;
-import h0.u4_2;
-import h0.v4_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import material.TextComposables;
 
 /**
  * Holds no state, so callers share the single INSTANCE.
@@ -32,8 +28,8 @@ public final class SettingsTitleComposable extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String stringResource = AppContext.stringResource(R.string.rpc_settings, composer);
-            p4_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((u4_2) composer.consume(v4_2.a_5)).d, composer, 0, 0, 32766);
+            String stringResource = StringResources_androidKt.stringResource(R.string.rpc_settings, composer, 0);
+            TextComposables.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineLarge(), composer, 0, 0, 32766);
         }
         return Unit.INSTANCE;
     }

@@ -1,21 +1,22 @@
 package app.settings4;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-
-import h0.d0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 public final class WebhookLinkButton extends Lambda implements Function2 {
     public final MutableState<String> $webhookUrlState;
+    public final MutableState<Boolean> $ownWebhookState;
 
-    public WebhookLinkButton(MutableState<String> mutableState) {
+    public WebhookLinkButton(MutableState<String> mutableState, MutableState<Boolean> ownWebhookState) {
         super(2);
         this.$webhookUrlState = mutableState;
+        this.$ownWebhookState = ownWebhookState;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -32,13 +33,13 @@ public final class WebhookLinkButton extends Lambda implements Function2 {
             boolean changed = composer.changed(mutableState);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new SaveWebhookAction(mutableState);
+                rememberedValue = new SaveWebhookAction(mutableState, this.$ownWebhookState);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
             // The button's content is the shared save-label composable held in
             // SettingsComposables.
-            d0_2.d((Function0) rememberedValue, null, false, null, null, null, null, null, null, SettingsComposables.saveButtonComposable, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) SettingsComposables.saveButtonComposable, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

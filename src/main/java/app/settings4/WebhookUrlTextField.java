@@ -2,13 +2,11 @@ package app.settings4;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-
-import h0.g4_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import material.TextFieldKt;
 
 public final class WebhookUrlTextField extends Lambda implements Function2 {
     public final MutableState<String> $webhookUrlState;
@@ -38,7 +36,7 @@ public final class WebhookUrlTextField extends Lambda implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            g4_2.a(value, (Function1) rememberedValue, null, false, false, null, null, null, null, null, false, null, null, null, false, 0, null, null, null, composer, 0, 0, 524284);
+            TextFieldKt.TextField(value, (Function1) rememberedValue, null, false, false, null, null, null, null, null, false, null, null, null, false, 0, null, null, null, composer, 0, 0, 524284);
         }
         return Unit.INSTANCE;
     }

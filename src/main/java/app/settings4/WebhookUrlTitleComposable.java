@@ -1,16 +1,12 @@
 package app.settings4;
 
 import androidx.compose.runtime.Composer;
-
-import app.AppContext;
-
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.evnolia.tecnorpc.R;
-
-import h0.p4_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import material.TextComposables;
 
 public final class WebhookUrlTitleComposable extends Lambda implements Function2 {
     public static final WebhookUrlTitleComposable INSTANCE = new WebhookUrlTitleComposable();
@@ -27,7 +23,7 @@ public final class WebhookUrlTitleComposable extends Lambda implements Function2
             composer.skipToGroupEnd();
         } else {
             // The title is looked up again on every pass that is not skipped.
-            p4_2.b(AppContext.stringResource(R.string.edit_webhook_url, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            TextComposables.Text(StringResources_androidKt.stringResource(R.string.edit_webhook_url, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }
