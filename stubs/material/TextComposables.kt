@@ -1,6 +1,7 @@
 /*
- * Adapter: Material3's Text in the 16-parameter form the decompiled Java calls (no minLines or
- * autoSize; its real JVM name is mangled by the Color and TextUnit parameters). Hands on to the library.
+ * Adapter: Material3's Text(String) in the 16-parameter form the decompiled Java calls (its real JVM
+ * name is mangled by the Color/TextUnit parameters and it has minLines and autoSize more). Hands on
+ * to the library.
  */
 @file:JvmName("TextComposables")
 
@@ -40,20 +41,9 @@ fun Text(
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: TextStyle = LocalTextStyle.current
 ) = androidx.compose.material3.Text(
-    text = text,
-    modifier = modifier,
-    color = color,
-    fontSize = fontSize,
-    fontStyle = fontStyle,
-    fontWeight = fontWeight,
-    fontFamily = fontFamily,
-    letterSpacing = letterSpacing,
-    textDecoration = textDecoration,
-    textAlign = textAlign,
-    lineHeight = lineHeight,
-    overflow = overflow,
-    softWrap = softWrap,
-    maxLines = maxLines,
-    onTextLayout = onTextLayout,
+    text = text, modifier = modifier, color = color, fontSize = fontSize, fontStyle = fontStyle,
+    fontWeight = fontWeight, fontFamily = fontFamily, letterSpacing = letterSpacing,
+    textDecoration = textDecoration, textAlign = textAlign, lineHeight = lineHeight,
+    overflow = overflow, softWrap = softWrap, maxLines = maxLines, onTextLayout = onTextLayout,
     style = style
 )

@@ -1,6 +1,6 @@
 /*
- * Adapter: Material3's Icon(ImageVector, String, Modifier, Color) for the decompiled Java (its real
- * JVM name is mangled by the Color parameter). Hands on to the library.
+ * Adapter: Material3's Icon(ImageVector) that the decompiled Java calls; its real JVM name is mangled
+ * by the Color parameter. Hands on to the library.
  */
 @file:JvmName("IconKt")
 
