@@ -1,0 +1,85 @@
+package app.settings4
+
+import androidx.activity.compose.setContent
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import app.AppContext
+import app.ui.colors.SelectionLayoutKt
+import com.evnolia.tecnorpc.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** The settings route is not on main yet: the screen is set as content inside the app's theme. */
+@RunWith(RobolectricTestRunner::class)
+class RpcSettingsTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private var backPressed = false
+
+    @Suppress("UNCHECKED_CAST")
+    private fun open(): ActivityScenario<MainActivity> {
+        val content: @Composable () -> Unit = { RpcSettingsScreen { backPressed = true; true } }
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        scenario.onActivity {
+            it.setContent {
+                SelectionLayoutKt.TabRowContent(false, null, Typography(), content as Function2<Composer, Int, Unit>, currentComposer, 3072, 3)
+            }
+        }
+        rule.onNodeWithText("Ajustes de RPC").assertIsDisplayed()
+        return scenario
+    }
+
+    @Test
+    fun lowResSwitchIsSavedAndReadBackAfterReopening() {
+        open().use { rule.onNodeWithText("Iconos de baja resolución").performClick() }
+        assertTrue(AppContext.preferences.getBoolean("use_low_res_app_icons", false))
+        open()
+        rule.onNodeWithText("Iconos de baja resolución").performClick()
+        assertFalse(AppContext.preferences.getBoolean("use_low_res_app_icons", true))
+    }
+
+    @Test
+    fun webhookDialogSavesTheUrlAndCloses() {
+        open()
+        rule.onNodeWithText("Usar tu propio webhook").performClick()
+        rule.onNodeWithText("URL del webhook").assertIsDisplayed()
+        rule.onNode(hasSetTextAction()).performTextInput("https://hook.example/1")
+        rule.onNodeWithText("Guardar").performClick()
+        assertEquals("https://hook.example/1", AppContext.preferences.getString("use_custom_webhook", null))
+        rule.onNodeWithText("URL del webhook").assertDoesNotExist()
+    }
+
+    @Test
+    fun deleteRemovesSavedIcons() {
+        AppContext.preferences.edit().putString("saved_images", "{}").commit()
+        open()
+        rule.onNodeWithText("Borrar las URL de iconos guardadas").performClick()
+        assertFalse(AppContext.preferences.contains("saved_images"))
+        assertEquals("Listo", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun backCallsTheRouteBack() {
+        open()
+        rule.onNode(hasClickAction() and !hasText("", substring = true)).performClick()
+        assertTrue(backPressed)
+    }
+}
