@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import material.TextFieldKt;
+import material.TextFieldComposables;
 
 public final class WebhookUrlTextField extends Lambda implements Function2 {
     public final MutableState<String> $webhookUrlState;
@@ -36,7 +36,7 @@ public final class WebhookUrlTextField extends Lambda implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            TextFieldKt.TextField(value, (Function1) rememberedValue, null, false, false, null, null, null, null, null, false, null, null, null, false, 0, null, null, null, composer, 0, 0, 524284);
+            TextFieldComposables.TextField(value, (Function1) rememberedValue, null, false, false, null, null, null, null, null, false, null, null, null, false, 0, null, null, null, composer, 0, 0, 524284);
         }
         return Unit.INSTANCE;
     }
