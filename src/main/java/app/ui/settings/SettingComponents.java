@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
-import material.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.SwitchKt;
@@ -34,7 +33,7 @@ import layout.PaddingKt;
 import layout.SizeKt;
 
 import material.ColorSchemeColors;
-import material.IconKt;
+import material.IconComposables;
 import material.SurfaceKt;
 import material.TextComposables;
 
@@ -67,7 +66,7 @@ public final class SettingComponents {
             dirty |= composer.changed(onClick) ? 32 : 16;
         }
         // Worked: 0x5b keeps bit 0 plus bits 1, 3, 4 and 6, and 18 is 2 + 16. The body is skipped
-        // only when bit 0 is clear, the slots read as 2 and 16 (not 4/8 or 32/64), and x() returns
+        // only when bit 0 is clear, the slots read as 2 and 16 (not 4/8 or 32/64), and getSkipping() returns
         // true.
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -80,7 +79,7 @@ public final class SettingComponents {
             // IconButton takes onClick first and modifier second, so the slots swap. dirty >> 3 & 0xe
             // moves bits 4-6 down and dirty << 3 & 0x70 moves bits 1-3 up. Example: dirty 0x14 (4
             // for modifier, 16 for onClick) becomes 0x2 | 0x20 = 0x22.
-            IconButtonKt.IconButton(onClick, modifier, false, null, null, SettingComponentsSingletons.backArrowIcon, composer, 0x30000 | dirty >> 3 & 0xe | dirty << 3 & 0x70, 28);
+            IconComposables.IconButton(onClick, modifier, false, null, null, SettingComponentsSingletons.backArrowIcon, composer, 0x30000 | dirty >> 3 & 0xe | dirty << 3 & 0x70, 28);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -121,7 +120,7 @@ public final class SettingComponents {
             dirty = (composer.changed(text) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            // Booleans are checked with d instead of H, but the slot still gets the same 4-or-2
+            // Booleans are checked with changed(boolean), but the slot still gets the same 4-or-2
             // values.
             dirty |= composer.changed(enabled) ? 32 : 16;
         }
@@ -137,7 +136,7 @@ public final class SettingComponents {
             composer.startReplaceableGroup(1157296644);
             boolean clickChanged = composer.changed(onClick);
             Object clickAction = composer.rememberedValue();
-            // A new wrapper is built and handed to J0 only when H returns true or c0 returned the
+            // A new wrapper is built and stored only when changed returns true or rememberedValue returned the
             // Composer.Companion.getEmpty() marker. Otherwise the earlier wrapper object is reused, so the click
             // modifier below gets the same instance while onClick is unchanged.
             if (clickChanged || clickAction == Composer.Companion.getEmpty()) {
@@ -168,7 +167,7 @@ public final class SettingComponents {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer rowComposer = (Composer) composerArg;
                     // The content block gets its own changed value. 0xb keeps bits 0, 1 and 3, and
-                    // a result of 2 means only bit 1 is set, so the block may skip when x() is
+                    // a result of 2 means only bit 1 is set, so the block may skip when getSkipping() is
                     // also true.
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && rowComposer.getSkipping()) {
                         rowComposer.skipToGroupEnd();
@@ -297,7 +296,7 @@ public final class SettingComponents {
         } else {
             currentIcon = icon;
         }
-        // Slots are 3 bits wide, so parameter k reads 4 << 3k when H or d returns true and 2 << 3k
+        // Slots are 3 bits wide, so parameter k reads 4 << 3k when changed returns true and 2 << 3k
         // otherwise. Example: toggled is k = 4, giving 16384 or 8192 inside mask 0xe000.
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
@@ -428,7 +427,7 @@ public final class SettingComponents {
                                 // brings the title's bits 1-3 to slot 1, matching rowIcon and label as
                                 // first and second arguments.
                                 if (rowIcon != null) {
-                                    IconKt.Icon(rowIcon, label, SizeKt.size(PaddingKt.padding(base, 8, 0.0F, horizontalPadding, 0.0F), 24),
+                                    IconComposables.Icon(rowIcon, label, SizeKt.size(PaddingKt.padding(base, 8, 0.0F, horizontalPadding, 0.0F), 24),
                                             ColorSchemeColors.secondary(MaterialTheme.INSTANCE.getColorScheme(rowContentComposer, 6)), rowContentComposer, rowDirty >> 6 & 0xe | 0x180 | rowDirty << 3 & 0x70, 0);
                                     Unit unit = Unit.INSTANCE;
                                 }
@@ -520,7 +519,7 @@ public final class SettingComponents {
     public static final void TitledItem(String title, String description, ImageVector icon, Function0<Unit> onClick, Composer outerComposer, int changed, int defaults) {
         // Defaults bits are 1 title, 2 description, 4 icon and 8 onClick. Unlike the other items,
         // an omitted title or description still gets slot value 2 here. Its replacement is chosen
-        // later, between v0 and T.
+        // later, between startDefaults and endDefaults.
         int dirty = changed;
         Composer composer = outerComposer.startRestartGroup(-1760456884);
         String currentTitle;
@@ -580,7 +579,7 @@ public final class SettingComponents {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            // When bit 0 of changed is set and Z() returns false, default values are not
+            // When bit 0 of changed is set and getDefaultsInvalid() returns false, default values are not
             // recomputed. The slots of an omitted title or description are still cleared to 0.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -592,7 +591,7 @@ public final class SettingComponents {
                 }
             } else {
                 if ((defaults & 1) != 0) {
-                    // Omitted text comes from k1 applied to a fixed string. Its slot is cleared,
+                    // Omitted text is a fixed string repeated. Its slot is cleared,
                     // so the flags forwarded to Text below carry 0 for it.
                     currentTitle = StringsKt.repeat("Title ", 2);
                     dirty &= ~0xe;
@@ -610,8 +609,7 @@ public final class SettingComponents {
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float outerPadding = 16;
             float innerPadding = 12;
-            // The item spans the full width, padded 16 by 12, clipped to the e shape of the
-            // theme shapes, then filled with the secondaryContainer color.
+            // The item spans the full width, padded 16 by 12, clipped to the theme's extraLarge shape, then filled with the secondaryContainer color.
             Modifier clipped = ClipKt.clip(PaddingKt.padding(fillWidth, outerPadding, innerPadding), MaterialTheme.INSTANCE.getShapes(composer, 6).getExtraLarge());
             Modifier background = BackgroundKt.background(clipped, ColorSchemeColors.secondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6)));
             composer.startReplaceableGroup(1157296644);
@@ -653,7 +651,7 @@ public final class SettingComponents {
                     rowComposer.startReplaceableGroup(-1049876750);
                     // This uses the raw icon parameter and draws it only when non-null, at size 24.
                     if (icon != null) {
-                        IconKt.Icon(icon, rowTitle, SizeKt.size(PaddingKt.padding(companion, 8, 0.0F, outerPadding, 0.0F), 24), ColorSchemeColors.secondary(MaterialTheme.INSTANCE.getColorScheme(rowComposer, 6)), rowComposer,
+                        IconComposables.Icon(icon, rowTitle, SizeKt.size(PaddingKt.padding(companion, 8, 0.0F, outerPadding, 0.0F), 24), ColorSchemeColors.secondary(MaterialTheme.INSTANCE.getColorScheme(rowComposer, 6)), rowComposer,
                                 rowDirty >> 6 & 0xe | 0x180 | rowDirty << 3 & 0x70, 0);
                         Unit unit = Unit.INSTANCE;
                     }
@@ -826,7 +824,7 @@ public final class SettingComponents {
                                 if (rowIcon != null) {
                                     // The icon here is 25 in size, not the 24 used elsewhere. Only the
                                     // title slot is forwarded (rowDirty << 3 & 0x70), together with 0x180.
-                                    IconKt.Icon(rowIcon, label, SizeKt.size(PaddingKt.padding(base, 8, 0.0F, horizontalPadding, 0.0F), 25),
+                                    IconComposables.Icon(rowIcon, label, SizeKt.size(PaddingKt.padding(base, 8, 0.0F, horizontalPadding, 0.0F), 25),
                                             ColorSchemeColors.secondary(MaterialTheme.INSTANCE.getColorScheme(rowContentComposer, 6)), rowContentComposer, rowDirty << 3 & 0x70 | 0x180, 0);
                                     Unit unit = Unit.INSTANCE;
                                 }
@@ -897,7 +895,7 @@ public final class SettingComponents {
      */
     public static final void ColoredText(Modifier modifier, String text, long color, Composer outerComposer, int changed, int defaults) {
         // Defaults bits: 1 for modifier (becomes Modifier.Companion), 2 for text (slot mark only), and 4
-        // for color (read from the theme via r()).
+        // for color (read from the theme's primary).
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Composer composer = outerComposer.startRestartGroup(-1363904236);
@@ -917,7 +915,7 @@ public final class SettingComponents {
         } else if ((changed & 0x70) == 0) {
             dirty |= composer.changed(text) ? 32 : 16;
         }
-        // The color slot becomes 256 only when a color was passed and m(color) returns true. An
+        // The color slot becomes 256 only when a color was passed and changed(color) returns true. An
         // omitted color always gets 128, before its value is known.
         if ((changed & 0x380) == 0) {
             int colorBits;
@@ -932,7 +930,7 @@ public final class SettingComponents {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            // On a forced rerun where Z() is false, the theme color is not read again and only the
+            // On a forced rerun where getDefaultsInvalid() is false, the theme color is not read again and only the
             // color slot is cleared. The modifier keeps its current value.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
