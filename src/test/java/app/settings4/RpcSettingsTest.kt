@@ -1,21 +1,18 @@
 package app.settings4
 
-import androidx.activity.compose.setContent
-import androidx.compose.material3.Typography
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import app.AppContext
-import app.ui.colors.SelectionLayoutKt
 import com.evnolia.tecnorpc.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,24 +23,20 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The settings route is not on main yet: the screen is set as content inside the app's theme. */
 @RunWith(RobolectricTestRunner::class)
 class RpcSettingsTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    private var backPressed = false
-
-    @Suppress("UNCHECKED_CAST")
+    /** Home, then the settings icon (the right-most text-less button), then the RPC settings row. */
     private fun open(): ActivityScenario<MainActivity> {
-        val content: @Composable () -> Unit = { RpcSettingsScreen { backPressed = true; true } }
         val scenario = ActivityScenario.launch(MainActivity::class.java)
-        scenario.onActivity {
-            it.setContent {
-                SelectionLayoutKt.TabRowContent(false, null, Typography(), content as Function2<Composer, Int, Unit>, currentComposer, 3072, 3)
-            }
-        }
-        rule.onNodeWithText("Ajustes de RPC").assertIsDisplayed()
+        val icon = rule.onAllNodes(hasClickAction() and !hasText("", substring = true)).fetchSemanticsNodes()
+            .maxBy { it.boundsInRoot.left }
+        rule.onNode(SemanticsMatcher("settings icon") { it.id == icon.id }).performClick()
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Ajustes de RPC"))
+        rule.onNodeWithText("Ajustes de RPC").performClick()
+        rule.onNodeWithText("Usar tu propio webhook").assertIsDisplayed()
         return scenario
     }
 
@@ -77,9 +70,9 @@ class RpcSettingsTest {
     }
 
     @Test
-    fun backCallsTheRouteBack() {
+    fun backReturnsToSettings() {
         open()
         rule.onNode(hasClickAction() and !hasText("", substring = true)).performClick()
-        assertTrue(backPressed)
+        rule.onNodeWithText("Acerca de").assertIsDisplayed()
     }
 }
