@@ -30,7 +30,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         AnimatedComposableKt.animatedComposable(AnimatedNavHost, "home", (Function4) ComposableLambdaKt.composableLambdaInstance(979148420, true, new HomeScreen(this.$navController)));
         // AnimatedComposableKt.animatedComposable(AnimatedNavHost, "settings", (Function4) ComposableLambdaKt.composableLambdaInstance(-650572051, true, new SettingsScreen(this.$navController)));
         // AnimatedComposableKt.animatedComposable(AnimatedNavHost, "apps_rpc", (Function4) ComposableLambdaKt.composableLambdaInstance(-1084535732, true, new AppsRpcScreen(this.$navController)));
-        // AnimatedComposableKt.animatedComposable(AnimatedNavHost, "custom_rpc", (Function4) ComposableLambdaKt.composableLambdaInstance(-1518499413, true, new CustomRpcScreen(this.$navController)));
+        AnimatedComposableKt.animatedComposable(AnimatedNavHost, "custom_rpc", (Function4) ComposableLambdaKt.composableLambdaInstance(-1518499413, true, new CustomRpcScreen(this.$navController)));
         // AnimatedComposableKt.animatedComposable(AnimatedNavHost, "media_rpc", (Function4) ComposableLambdaKt.composableLambdaInstance(-1952463094, true, new MediaRpcScreen(this.$navController)));
         // AnimatedComposableKt.animatedComposable(AnimatedNavHost, "profile", (Function4) ComposableLambdaKt.composableLambdaInstance(1908540521, true, new ProfileScreen(this.$navController)));
         // AnimatedComposableKt.animatedComposable(AnimatedNavHost, "nintendo_switch", (Function4) ComposableLambdaKt.composableLambdaInstance(1474576840, true, new NintendoSwitchScreen(this.$navController)));

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Back callback for the custom RPC screen. It calls k() on the shared controller and always
+ * Back callback for the custom RPC screen. It pops the shared controller and always
  * returns Unit.
  */
 public final class CustomRpcBackAction extends Lambda implements Function0 {
@@ -19,7 +19,7 @@ public final class CustomRpcBackAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.$navController.k();
+        this.$navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.rpc.ui.RpcScreenKt;
@@ -27,13 +29,13 @@ public final class CustomRpcScreen extends Lambda implements Function4 {
      */
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        q.v_2 animatedComposable = (q.v_2) obj;
+        AnimatedVisibilityScope animatedComposable = (AnimatedVisibilityScope) obj;
         NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedComposable, "$this$animatedComposable");
         Intrinsics.checkNotNullParameter(it, "it");
-        j0.m1_2 traceMarker = j0.d0_2.a;
+        boolean traceMarker = ComposerKt.isTraceInProgress();
         RpcScreenKt.RpcScreen(new CustomRpcBackAction(this.$navController), composer, 0);
         return Unit.INSTANCE;
     }

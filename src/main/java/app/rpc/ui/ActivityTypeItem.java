@@ -1,5 +1,16 @@
 package app.rpc.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.text.KeyboardOptions;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import material.MenuComposables;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -16,61 +27,61 @@ import kotlin.jvm.internal.Lambda;
 public final class ActivityTypeItem extends Lambda implements Function3 {
     public final MutableState<String> activityType;
     public final MutableState<Boolean> typeMenuExpanded;
-    public final d1.c_2 icon;
+    public final ImageVector icon;
 
-    public ActivityTypeItem(MutableState<String> activityType, MutableState<Boolean> typeMenuExpanded, d1.c_2 icon) {
+    public ActivityTypeItem(MutableState<String> activityType, MutableState<Boolean> typeMenuExpanded, ImageVector icon) {
+        super(3);
         this.activityType = activityType;
         this.typeMenuExpanded = typeMenuExpanded;
         this.icon = icon;
-        super(3);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        w.f_2 itemScope = (w.f_2) scopeArg;
-        j0.h_2 composer = (j0.h_2) composerArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Throws before anything is drawn if the scope is null.
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        // 0x51 keeps bits 0, 4 and 6. Only the value 16 with composer.x() true skips the body.
-        if ((changed & 0x51) == 16 && composer.x()) {
-            composer.f();
+        // 0x51 keeps bits 0, 4 and 6. Only the value 16 with composer.getSkipping() true skips the body.
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String value = this.activityType.getValue();
-            c0.o0_2 keyboardOptions = new c0.o0_2(3, 0, 11);
-            q0.a_2 trailingIcon = androidx.activity.i_2.O(composer, -2068550111,
-                    new ActivityTypeIcon(this.icon, this.typeMenuExpanded));
+            KeyboardOptions keyboardOptions = foundation.KeyboardOptionsKt.KeyboardOptions(3, 0, 11);
+            ComposableLambda trailingIcon = (ComposableLambda) ComposableLambdaKt.composableLambda(composer, -2068550111, true,
+                    new ToggleRowContent(this.icon, this.typeMenuExpanded));
             MutableState<String> typeState = this.activityType;
-            composer.g(1157296644);
-            boolean typeChanged = composer.H(typeState);
-            Object valueChangeValue = composer.i();
+            composer.startReplaceableGroup(1157296644);
+            boolean typeChanged = composer.changed(typeState);
+            Object valueChangeValue = composer.rememberedValue();
             // The callback is cached per state object; a new one is made only when typeChanged is
             // true or nothing is stored yet.
-            if (typeChanged || valueChangeValue == j0.h_2.a_2.a) {
-                valueChangeValue = new ActivityTypeChange(typeState);
-                composer.v(valueChangeValue);
+            if (typeChanged || valueChangeValue == Composer.Companion.getEmpty()) {
+                valueChangeValue = new SetInputTextAction(typeState);
+                composer.updateRememberedValue(valueChangeValue);
             }
-            composer.B();
-            RpcScreenKt.SettingsTextField(value, false, trailingIcon, com.evnolia.tecnorpc.R.string.activity_type,
+            composer.endReplaceableGroup();
+            RpcScreenKt.RpcTextField(value, false, (Function2) trailingIcon, com.evnolia.tecnorpc.R.string.activity_type,
                     keyboardOptions, (Function1) valueChangeValue, composer, 384, 2);
             boolean expanded = this.typeMenuExpanded.getValue().booleanValue();
             MutableState<Boolean> expandedState = this.typeMenuExpanded;
-            composer.g(1157296644);
-            boolean expandedChanged = composer.H(expandedState);
-            Object dismissValue = composer.i();
-            if (expandedChanged || dismissValue == j0.h_2.a_2.a) {
-                dismissValue = new ActivityTypeMenuDismiss(expandedState);
-                composer.v(dismissValue);
+            composer.startReplaceableGroup(1157296644);
+            boolean expandedChanged = composer.changed(expandedState);
+            Object dismissValue = composer.rememberedValue();
+            if (expandedChanged || dismissValue == Composer.Companion.getEmpty()) {
+                dismissValue = new DismissAction(expandedState);
+                composer.updateRememberedValue(dismissValue);
             }
-            composer.B();
+            composer.endReplaceableGroup();
             Function0 onDismissRequest = (Function0) dismissValue;
-            u0.h_2.a_2 modifier = u0.h_2.a_2.m;
+            Modifier.Companion modifier = Modifier.Companion;
             // The menu items get the same activityType and typeMenuExpanded objects the field
             // reads, so any value they set shows in the field on the next pass.
-            h0.l_2.a(expanded, onDismissRequest, v.s1_2.e(modifier), 0L, null,
-                    androidx.activity.i_2.O(composer, 765746579,
-                    new ActivityTypeMenuItems(this.activityType, this.typeMenuExpanded)), composer, 196992, 24);
-            androidx.activity.i_2.k(v.s1_2.i(modifier, 100), composer, 6);
+            MenuComposables.DropdownMenu(expanded, onDismissRequest, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0L, null,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, 765746579, true,
+                    new StatusDropdownMenu(this.activityType, this.typeMenuExpanded)), composer, 196992, 24);
+            SpacerKt.Spacer(layout.SizeKt.size(modifier, 100), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package app.rpc.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.TextComposables;
-import runtime.CompositionMarker;
-import runtime.CompositionMarkers;
 
 /**
  * Label for the config name field in the save dialog.
@@ -24,7 +24,7 @@ public final class ConfigNameLabelContent extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            CompositionMarker marker = CompositionMarkers.current;
+            boolean marker = ComposerKt.isTraceInProgress();
             // A literal label, not a string resource. The changed flag of 6 marks this constant
             // text as static.
             TextComposables.Text("Nombre de la config", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 6, 0, 65534);

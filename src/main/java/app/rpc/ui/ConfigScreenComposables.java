@@ -1,7 +1,8 @@
 package app.rpc.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.runtime.internal.ComposableLambda;
-import support.ComposeSupport;
 
 /** Composable lambda singletons used by the config screen. @noinspection FieldMayBeFinal*/
 public final class ConfigScreenComposables {
@@ -10,31 +11,31 @@ public final class ConfigScreenComposables {
      * false. The fields are public and not final, so callers get whatever value is assigned at the
      * moment they read it.
      */
-    public static ComposableLambda customRpcTitleLambda = ComposeSupport.composableLambdaInstance(525673968, CustomRpcTitleContent.instance, false);
+    public static ComposableLambda customRpcTitleLambda = ComposableLambdaKt.composableLambdaInstance(525673968, false, CustomRpcTitleContent.instance);
 
-    public static ComposableLambda grantPermissionButtonLambda = ComposeSupport.composableLambdaInstance(-310754467, GrantPermissionButtonContent.instance, false);
+    public static ComposableLambda grantPermissionButtonLambda = ComposableLambdaKt.composableLambdaInstance(-310754467, false, GrantPermissionButtonContent.instance);
 
-    public static ComposableLambda folderIconLambda = ComposeSupport.composableLambdaInstance(1280158314, FolderIconContent.instance, false);
+    public static ComposableLambda folderIconLambda = ComposableLambdaKt.composableLambdaInstance(1280158314, false, FolderIconContent.instance);
 
-    public static ComposableLambda permissionRequiredLambda = ComposeSupport.composableLambdaInstance(2012333769, PermissionRequiredTextContent.instance, false);
+    public static ComposableLambda permissionRequiredLambda = ComposableLambdaKt.composableLambdaInstance(2012333769, false, PermissionRequiredTextContent.instance);
 
-    public static ComposableLambda loadConfigLambda = ComposeSupport.composableLambdaInstance(-1728601148, LoadConfigTextContent.instance, false);
+    public static ComposableLambda loadConfigLambda = ComposableLambdaKt.composableLambdaInstance(-1728601148, false, LoadConfigTextContent.instance);
 
-    public static ComposableLambda fileOpenIconLambda = ComposeSupport.composableLambdaInstance(-1421170169, FileOpenIconContent.instance, false);
+    public static ComposableLambda fileOpenIconLambda = ComposableLambdaKt.composableLambdaInstance(-1421170169, false, FileOpenIconContent.instance);
 
-    public static ComposableLambda saveConfigLambda = ComposeSupport.composableLambdaInstance(-5070917, SaveConfigTextContent.instance, false);
+    public static ComposableLambda saveConfigLambda = ComposableLambdaKt.composableLambdaInstance(-5070917, false, SaveConfigTextContent.instance);
 
-    public static ComposableLambda saveAsIconLambda = ComposeSupport.composableLambdaInstance(-916643522, SaveAsIconContent.instance, false);
+    public static ComposableLambda saveAsIconLambda = ComposableLambdaKt.composableLambdaInstance(-916643522, false, SaveAsIconContent.instance);
 
-    public static ComposableLambda deleteConfigsLambda = ComposeSupport.composableLambdaInstance(443044668, DeleteConfigsTextContent.instance, false);
+    public static ComposableLambda deleteConfigsLambda = ComposableLambdaKt.composableLambdaInstance(443044668, false, DeleteConfigsTextContent.instance);
 
     /**
      * Draws the app icon tinted with the surrounding content color. RpcPlaceholderImageContent
      * reads its size from the same icon.
      */
-    public static ComposableLambda themedIconLambda = ComposeSupport.composableLambdaInstance(-468527937, ThemedIconContent.instance, false);
+    public static ComposableLambda themedIconLambda = ComposableLambdaKt.composableLambdaInstance(-468527937, false, ThemedIconContent.instance);
 
-    public static ComposableLambda previewRpcLambda = ComposeSupport.composableLambdaInstance(891160253, PreviewRpcTextContent.instance, false);
+    public static ComposableLambda previewRpcLambda = ComposableLambdaKt.composableLambdaInstance(891160253, false, PreviewRpcTextContent.instance);
 
-    public static ComposableLambda rpcPlaceholderLambda = ComposeSupport.composableLambdaInstance(-20412352, RpcPlaceholderImageContent.instance, false);
+    public static ComposableLambda rpcPlaceholderLambda = ComposableLambdaKt.composableLambdaInstance(-20412352, false, RpcPlaceholderImageContent.instance);
 }

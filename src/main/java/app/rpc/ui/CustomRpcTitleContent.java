@@ -1,12 +1,12 @@
 package app.rpc.ui;
 
+import androidx.compose.material3.MaterialTheme;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import material.ProvidedTextStyle;
 import material.TextComposables;
-import material.TextStyleLocals;
 
 /**
  * Title text for the custom RPC screen. Unlike the other labels, the text is a literal, not a
@@ -29,7 +29,7 @@ public final class CustomRpcTitleContent extends Lambda implements Function2 {
             // The style comes from the local text style. That is why the default mask is 32766,
             // not 65534: bit 15, which matches the style slot, is cleared because a style is
             // passed.
-            TextComposables.Text("RPC Personalizado", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((ProvidedTextStyle) composer2.consume(TextStyleLocals.localTextStyle)).textStyle, composer2, 6, 0, 32766);
+            TextComposables.Text("RPC Personalizado", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getHeadlineMedium(), composer2, 6, 0, 32766);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.rpc.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -76,7 +78,7 @@ public final class CustomRpcToggleItem extends Lambda implements Function3 {
         } else {
             // The label is resolved through the composer on every pass that isn't skipped, so it
             // follows the current resources.
-            String toggleLabel = a3.m_2.S0(R.string.enable_customRpc, composer);
+            String toggleLabel = StringResources_androidKt.stringResource(R.string.enable_customRpc, composer, 0);
             // Read here so the switch shows the stored flag and recomposes when it changes.
             boolean enabled = $customRpcEnabled.getValue().booleanValue();
             final MutableState<Boolean> customRpcEnabled = $customRpcEnabled;

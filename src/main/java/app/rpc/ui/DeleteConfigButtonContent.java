@@ -1,18 +1,19 @@
 package app.rpc.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
-import app.layout.ButtonScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import material.ContentColor;
-import material.ContentColorLocals;
 import material.IconComposables;
 import material.TextComposables;
 import modifiers.IconCache;
-import shared.SharedHelpers;
-import ui.UiModifier;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
 
 /**
  * Delete button content with an icon followed by a text label.
@@ -26,7 +27,7 @@ public final class DeleteConfigButtonContent extends Lambda implements Function3
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ButtonScope buttonScope = (ButtonScope) scope;
+        RowScope buttonScope = (RowScope) scope;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         // A null Button scope throws before anything is emitted.
@@ -36,7 +37,7 @@ public final class DeleteConfigButtonContent extends Lambda implements Function3
         } else {
             // The icon is emitted first, so it comes before the label. Its tint follows the local
             // content color, and the padding call's only nonzero value is 2.
-            IconComposables.Icon(SharedHelpers.getDelete(), null, IconCache.padding(UiModifier.Companion.INSTANCE, 0.0f, 0.0f, 2, 0.0f, 11), ((ContentColor) composer2.consume(ContentColorLocals.localContentColor)).current(), composer2, 432, 0);
+            IconComposables.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, IconCache.padding(Modifier.Companion, 0.0f, 0.0f, 2, 0.0f, 11), 0L, composer2, 432, 8);
             // The text is a literal and is not taken from the string resources.
             TextComposables.Text("Eliminar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 6, 0, 65534);
         }

@@ -1,12 +1,13 @@
 package app.rpc.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.runtime.Composer;
 import com.evnolia.tecnorpc.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.TextComposables;
-import resources.AppContext;
 
 /**
  * Label for deleting configs. DeleteConfigsDialogTextContent shares the same string resource.
@@ -25,7 +26,7 @@ public final class DeleteConfigsTextContent extends Lambda implements Function2 
             composer2.skipToGroupEnd();
         } else {
             // Only the text is supplied. Mask 65534 leaves every other parameter at its default.
-            TextComposables.Text(AppContext.stringResource(R.string.delete_configs, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
+            TextComposables.Text(StringResources_androidKt.stringResource(R.string.delete_configs, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.rpc.ui;
 
+import kotlin.text.StringsKt;
+
 import androidx.compose.runtime.MutableState;
 
 import java.io.File;
@@ -35,9 +37,9 @@ public final class DeleteFilesAction extends Lambda implements Function0 {
         for (String fileName : this.$selectedFiles.getValue()) {
             // The path is folder, "/" and the bare name, so selected entries must be names, not
             // paths.
-            d4.e.a(d4.e.c(this.$folder + "/" + fileName));
+            new File(this.$folder + "/" + fileName).delete();
             // One message per selected name, in list order. selectedFiles itself is left as it is.
-            this.$onMessage.invoke(k8.m_2.J1(fileName) + " se ha eliminado correctamente");
+            this.$onMessage.invoke(StringsKt.substringBeforeLast(fileName, ".", fileName) + " se ha eliminado correctamente");
         }
         return Unit.INSTANCE;
     }

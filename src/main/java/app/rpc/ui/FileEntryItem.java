@@ -1,5 +1,7 @@
 package app.rpc.ui;
 
+import kotlin.text.StringsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -39,7 +41,7 @@ public final class FileEntryItem extends Lambda implements Function3 {
         if (($changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String string = k8.m_2.J1(this.$file);
+            String string = StringsKt.substringBeforeLast(this.$file, ".", this.$file);
             // Each pass that isn't skipped builds a fresh LoadPresenceFileAction. onLoaded is
             // passed in as its fileContent holder.
             CheckboxItems.FileCheckboxItem(null, string, this.$file.equals(this.$selectedFileState.getValue()), new LoadPresenceFileAction(this.$selectedFileState, this.$file, this.$onDone, this.$onPresence, this.$onLoaded), composer, 0, 1);

@@ -1,5 +1,8 @@
 package app.rpc.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 
@@ -7,11 +10,12 @@ import java.io.File;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * LazyColumn content listing the files in folder that RpcFileUtil.fileHelper accepts.
+ * LazyColumn content listing the files in folder that RpcFileDialogs.fileHelper accepts.
  */
 public final class FileListContent extends Lambda implements Function1 {
     public final File $folder;
@@ -26,14 +30,14 @@ public final class FileListContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
-        String[] files = this.$folder.list(RpcFileUtil.fileHelper);
+        String[] files = this.$folder.list(RpcFileDialogs.fileHelper);
         // File.list returns null when folder is not a readable directory. In that case no rows are
         // added.
         if (files != null) {
             // The row count and the files array are fixed here, and FileListItems indexes that
             // same array.
-            LazyColumn.items(files.length, null, w.h0_2.m,
-                    androidx.activity.i_2.P(800783118, new FileListItems(files, this.$selectedFiles), true));
+            LazyColumn.items(files.length, null, (Function1) index -> null,
+                    (Function4) ComposableLambdaKt.composableLambdaInstance(800783118, true, new FileListItems(files, this.$selectedFiles)));
         }
         return Unit.INSTANCE;
     }

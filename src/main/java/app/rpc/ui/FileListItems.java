@@ -1,5 +1,7 @@
 package app.rpc.ui;
 
+import kotlin.text.StringsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -35,7 +37,7 @@ public final class FileListItems extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             // The row is checked when selectedFiles contains this exact name.
-            CheckboxItems.CheckboxItem(null, k8.m_2.J1(this.$files[index]), this.$selectedFiles.getValue()
+            CheckboxItems.CheckboxItem(null, StringsKt.substringBeforeLast(this.$files[index], ".", this.$files[index]), this.$selectedFiles.getValue()
                     .contains(this.$files[index]), new FileSelectToggle(this.$selectedFiles, this.$files, index), composer, 0, 1);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,10 @@
 package app.rpc.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.collections.ArraysKt;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 
@@ -12,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 /**
- * LazyColumn content with one FileEntryItem row per file in folder that RpcFileUtil.fileHelper
+ * LazyColumn content with one FileEntryItem row per file in folder that RpcFileDialogs.fileHelper
  * accepts.
  */
 public final class FileListWithDelete extends Lambda implements Function1 {
@@ -37,10 +42,10 @@ public final class FileListWithDelete extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Iterable<String> toList;
         LazyListScope besideColumn = (LazyListScope) obj;
-        String[] files = this.$folder.list(RpcFileUtil.fileHelper);
+        String[] files = this.$folder.list(RpcFileDialogs.fileHelper);
         // A null listing, from a missing or unreadable folder, adds no rows.
         if (files != null) {
-            toList = s7.j_2.W(files);
+            toList = ArraysKt.toList(files);
             Iterable<String> iterable = toList;
             if (iterable != null) {
                 // Copied to locals once, so every row shares the same selection state and
@@ -53,9 +58,9 @@ public final class FileListWithDelete extends Lambda implements Function1 {
                 for (String str : iterable) {
                     // Rows have no key, so they are matched by position. onDelete becomes each
                     // row's onDone and runs first when that row is tapped.
-                    besideColumn.item(null, null, androidx.activity.i_2.P(-927507077, new FileEntryItem(selectedFileState, str, function0,
+                    besideColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-927507077, true, new FileEntryItem(selectedFileState, str, function0,
                                     function1,
-                                    content), true));
+                                    content)));
                 }
             }
         }

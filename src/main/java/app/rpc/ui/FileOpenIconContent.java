@@ -7,8 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.IconComposables;
-import runtime.PathRecorder;
-import support.ComposeSupport;
 import vector.VectorDefaults;
 import vector.VectorImage;
 

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.IconComposables;
-import runtime.PathRecorder;
 import shared.SharedHelpers;
 import vector.VectorDefaults;
 import vector.VectorImage;

@@ -1,14 +1,16 @@
 package app.rpc.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.runtime.Composer;
-import app.layout.ButtonScope;
 import com.evnolia.tecnorpc.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.TextComposables;
-import resources.AppContext;
 
 /**
  * Content placed inside a Button. It receives the button scope as its first argument.
@@ -22,7 +24,7 @@ public final class GrantPermissionButtonContent extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ButtonScope buttonScope = (ButtonScope) scope;
+        RowScope buttonScope = (RowScope) scope;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         // A null scope throws before anything is drawn.
@@ -34,7 +36,7 @@ public final class GrantPermissionButtonContent extends Lambda implements Functi
         } else {
             // The label comes from a string resource. All other text parameters are left at their
             // defaults.
-            TextComposables.Text(AppContext.stringResource(R.string.grant_permission, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
+            TextComposables.Text(StringResources_androidKt.stringResource(R.string.grant_permission, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

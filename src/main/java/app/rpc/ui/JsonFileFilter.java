@@ -1,6 +1,7 @@
 package app.rpc.ui;
 
-import c8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.File;
 import java.io.FilenameFilter;
 

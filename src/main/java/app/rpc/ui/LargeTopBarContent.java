@@ -1,5 +1,13 @@
 package app.rpc.ui;
 
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -68,27 +76,27 @@ public final class LargeTopBarContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        v.n1_2 rowScope = (v.n1_2) scopeArg;
-        j0.h_2 composer = (j0.h_2) composerArg;
+        RowScope rowScope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Throws if the row scope is null, before anything is drawn.
         Intrinsics.checkNotNullParameter(rowScope, "$this$LargeTopAppBar");
-        // 0x51 keeps bits 0, 4 and 6. Only 16 with composer.x() true skips; with bit 0 set it
+        // 0x51 keeps bits 0, 4 and 6. Only 16 with composer.getSkipping() true skips; with bit 0 set it
         // always redraws.
-        if ((changed & 0x51) == 16 && composer.x()) {
-            composer.f();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MutableState<Boolean> expandedState = this.menuExpanded;
-            composer.g(1157296644);
-            boolean stateChanged = composer.H(expandedState);
-            Object clickValue = composer.i();
+            composer.startReplaceableGroup(1157296644);
+            boolean stateChanged = composer.changed(expandedState);
+            Object clickValue = composer.rememberedValue();
             // The click callback is reused until menuExpanded is a different object or the slot is
             // empty. It is bound to that state object, not to its current value.
-            if (stateChanged || clickValue == j0.h_2.a_2.a) {
+            if (stateChanged || clickValue == Composer.Companion.getEmpty()) {
                 clickValue = new MenuButtonClick(expandedState);
-                composer.v(clickValue);
+                composer.updateRememberedValue(clickValue);
             }
-            composer.B();
+            composer.endReplaceableGroup();
             Function0 onClick = (Function0) clickValue;
             MutableState<Boolean> menuExpanded = this.menuExpanded;
             i5.e navController = this.navController;
@@ -111,8 +119,8 @@ public final class LargeTopBarContent extends Lambda implements Function3 {
             MutableState<String> tooltip = this.tooltip;
             // The menu gets the same menuExpanded object the click callback uses, so the button
             // and the dropdown read and write one flag.
-            h0.g1_2.a(onClick, null, false, null, null,
-                    androidx.activity.i_2.O(composer, 668940162,
+            IconButtonKt.IconButton(onClick, null, false, null, null,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 668940162, true,
                     new TopBarMenuContent(context, menuExpanded, showConfig, showDelete, showSave, title, subtitle,
                             hostName, port, user, password, path, label, hint, summary, footer, caption, tooltip,
                             navController)), composer, 196608, 30);

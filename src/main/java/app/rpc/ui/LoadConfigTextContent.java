@@ -1,12 +1,13 @@
 package app.rpc.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.runtime.Composer;
 import com.evnolia.tecnorpc.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.TextComposables;
-import resources.AppContext;
 
 /**
  * Label for loading a config. The text comes from a string resource.
@@ -26,7 +27,7 @@ public final class LoadConfigTextContent extends Lambda implements Function2 {
         } else {
             // Only the text is passed. Mask 65534 leaves style, color and layout at their
             // defaults.
-            TextComposables.Text(AppContext.stringResource(R.string.load_config, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
+            TextComposables.Text(StringResources_androidKt.stringResource(R.string.load_config, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.Map;
+import android.text.TextUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,13 +48,13 @@ public final class LoadPresenceFileAction extends Lambda implements Function0 {
         // fails.
         this.$onDone.invoke();
         this.$fileNameState.setValue(this.$file);
-        // Saved presets are read from Downloads/Tecno RPC
-        File file = d4.e.c(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString()
-                + "/Tecno RPC/" + this.$file);
-        // Stays null when d4.e.d(file) is false or the file can't be opened. Parsing is then
+        // Saved presets are read from Downloads/Sample Presence, the folder list, save and delete use
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString()
+                + "/Sample Presence/" + this.$file);
+        // Stays null when file.exists() is false or the file can't be opened. Parsing is then
         // skipped.
         byte[] decrypted = null;
-        if (d4.e.d(file)) {
+        if (file.exists()) {
             try {
                 // The buffer and the chunk are both 524288 bytes (512 KiB), so a 1.2 MiB file
                 // takes three reads with data.
@@ -104,7 +105,7 @@ public final class LoadPresenceFileAction extends Lambda implements Function0 {
         String content = null;
 
         if (decrypted != null) {
-            if (d4.k_2.b(null)) {
+            if (TextUtils.isEmpty(null)) {
                 content = new String(decrypted);
 
             } else {
@@ -127,7 +128,7 @@ public final class LoadPresenceFileAction extends Lambda implements Function0 {
             Function1<RpcPresence, Unit> function1 = this.$onPresence;
             RpcPresence presence;
             try {
-                Map<String, String> fileMap = (Map<String, String>) RpcFileUtil.gson.c(content, new PresenceMapType().b());
+                Map<String, String> fileMap = (Map<String, String>) RpcFileDialogs.gson.fromJson(content, new PresenceMapType().getType());
 
                 // Keys must match exactly, including "button1link", "largeImg", "smallImg" and
                 // "timeatampsStart". Any missing key becomes "".

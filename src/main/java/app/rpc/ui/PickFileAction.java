@@ -24,7 +24,7 @@ public final class PickFileAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // This action only opens the picker. Any state change happens later, inside the callback.
-        InputKt.showDatePicker(context, new DatePickerCallback(valueState));
+        RpcScreenKt.showDatePicker(context, new DatePickerCallback(valueState));
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.rpc.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.CompositionMarker;
-import runtime.CompositionMarkers;
 
 /**
  * Content slot that emits no UI.
@@ -24,7 +24,7 @@ public final class PlaceholderContent extends Lambda implements Function2 {
             composer2.skipToGroupEnd();
         } else {
             // Reads the current composition marker. Nothing is drawn in either branch.
-            CompositionMarker marker = CompositionMarkers.current;
+            boolean marker = ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }

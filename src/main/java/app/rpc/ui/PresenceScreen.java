@@ -1,12 +1,14 @@
 package app.rpc.ui;
 
-import b8.Function0;
-import b8.Function2;
-import c8.Lambda;
-import j0.Composer;
-import r7.Unit;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PresenceScreen extends Lambda implements Function2<Composer, Integer, Unit> {
+
+public final class PresenceScreen extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final i5.e target;
 
@@ -28,12 +30,12 @@ public final class PresenceScreen extends Lambda implements Function2<Composer, 
             Object onClick = composer.rememberedValue();
             // Reuse the cached click handler unless target changed or nothing was remembered yet,
             // so the callback stays the same object.
-            if (invalid || onClick == Composer.Companion.Empty) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new AdapterFactory(target);
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceableGroup();
-            h0.d0_2.a((Function0) onClick, null, false, null, null, null, null, null, null, ConfigScreenComposables.iconContent, composer, 805306368, 510);
+            ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, null, null, ConfigScreenComposables.iconContent, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.rpc.ui;
 
-import h0.y2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,12 +1,13 @@
 package app.rpc.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.runtime.Composer;
 import com.evnolia.tecnorpc.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.TextComposables;
-import resources.AppContext;
 
 /**
  * Label for the RPC preview, read from a string resource so it follows the app locale.
@@ -28,7 +29,7 @@ public final class PreviewRpcTextContent extends Lambda implements Function2 {
             // Only the text is supplied. Mask 65534 leaves every other parameter at its default,
             // and the changed flag of 0 forces a fresh comparison of the text.
             TextComposables.Text(
-                    AppContext.stringResource(R.string.preview_rpc, composer2),
+                    StringResources_androidKt.stringResource(R.string.preview_rpc, composer2, 0),
                     null, 0L, 0L, null, null,
                     null, 0L, null, null,
                     0L, 0, false, 0,

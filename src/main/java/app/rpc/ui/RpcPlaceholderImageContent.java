@@ -1,5 +1,8 @@
 package app.rpc.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.runtime.Composer;
 import app.layout.RpcFileUtil;
 import com.evnolia.tecnorpc.R;
@@ -8,8 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.IconComposables;
-import support.ComposeSupport;
-import ui.UiModifier;
 
 /**
  * Image shown where an RPC image has not been chosen. Its size tracks the app icon.
@@ -30,10 +31,9 @@ public final class RpcPlaceholderImageContent extends Lambda implements Function
             composer2.skipToGroupEnd();
         } else {
             // Placeholder sized like the app icon
-            IconComposables.Image(ComposeSupport.painterResource(R.drawable.ic_rpc_placeholder,
-                            composer2),
+            IconComposables.Image(PainterResources_androidKt.painterResource(R.drawable.ic_rpc_placeholder, composer2, 0),
                     null,
-                    RpcFileUtil.size(UiModifier.Companion.INSTANCE,
+                    RpcFileUtil.size(Modifier.Companion,
                             AppIconHolder.getAppIcon().defaultWidth,
                             AppIconHolder.getAppIcon().defaultHeight),
                     0L,

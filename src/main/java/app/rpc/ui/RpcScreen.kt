@@ -5,6 +5,7 @@ import android.app.ActivityManager
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.Context
+import android.os.Build
 import androidx.annotation.StringRes
 import androidx.compose.animation.rememberSplineBasedDecay
 import androidx.compose.foundation.layout.Column
@@ -30,6 +31,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.rememberTopAppBarState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -56,14 +59,14 @@ fun RpcScreen(onBackPressed: () -> Unit) {
     val snackbarHostState = remember { SnackbarHostState() }
     val scope = rememberCoroutineScope()
 
-    // Save is gated on this permission. Load and Delete are not.
+    // Save asks for this permission where writing to Downloads needs it (before Android 10).
     val storagePermission = rememberPermissionState(Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
     // canScroll always returns true, so the large app bar collapses whenever the list scrolls.
     val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(
         state = rememberTopAppBarState(),
         canScroll = TrueProvider,
-        decayAnimationSpec = rememberSplineBasedDecay(),
+        flingAnimationSpec = rememberSplineBasedDecay(),
     )
     val context = LocalContext.current
 
@@ -85,20 +88,20 @@ fun RpcScreen(onBackPressed: () -> Unit) {
         mutableStateOf(running)
     }
     // Form fields
-    val applicationId = remember { mutableStateOf("") }
-    val applicationName = remember { mutableStateOf("") }
-    val largeImage = remember { mutableStateOf("") }
-    val smallImage = remember { mutableStateOf("") }
-    val largeText = remember { mutableStateOf("") }
-    val smallText = remember { mutableStateOf("") }
-    val button1Label = remember { mutableStateOf("") }
-    val button1Url = remember { mutableStateOf("") }
-    val button2Label = remember { mutableStateOf("") }
-    val button2Url = remember { mutableStateOf("") }
+    val name = remember { mutableStateOf("") }
     val details = remember { mutableStateOf("") }
     val state = remember { mutableStateOf("") }
+    val timeatampsStart = remember { mutableStateOf("") }
+    val timeatampsStop = remember { mutableStateOf("") }
     val status = remember { mutableStateOf("") }
-    val flashHighlight = remember { mutableStateOf(false) }
+    val button1 = remember { mutableStateOf("") }
+    val button2 = remember { mutableStateOf("") }
+    val button1Link = remember { mutableStateOf("") }
+    val button2Link = remember { mutableStateOf("") }
+    val largeImage = remember { mutableStateOf("") }
+    val smallImage = remember { mutableStateOf("") }
+    val type = remember { mutableStateOf("") }
+    val typeMenuExpanded = remember { mutableStateOf(false) }
     val menuExpanded = remember { mutableStateOf(false) }
     val showLoadDialog = remember { mutableStateOf(false) }
     val showSaveDialog = remember { mutableStateOf(false) }
@@ -133,7 +136,7 @@ fun RpcScreen(onBackPressed: () -> Unit) {
                             text = { Text(text = "Save") },
                             onClick = {
                                 menuExpanded.value = false
-                                if (storagePermission.status.isGranted) {
+                                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P || storagePermission.status.isGranted) {
                                     showSaveDialog.value = true
                                 } else {
                                     // Granting the permission does not open the dialog. The user
@@ -162,76 +165,82 @@ fun RpcScreen(onBackPressed: () -> Unit) {
             if (showLoadDialog.value) {
                 // Picking a config replaces every field, including ones the user already typed.
                 // Empty strings in the config clear those fields.
-                LoadConfigDialog(
+                RpcFileDialogs.showConfigPickerDialog(
                     { showLoadDialog.value = false },
-                    { config: RpcConfig ->
-                        applicationId.value = config.applicationId
-                        applicationName.value = config.applicationName
-                        largeImage.value = config.largeImage
-                        smallImage.value = config.smallImage
-                        largeText.value = config.largeText
-                        smallText.value = config.smallText
-                        button1Label.value = config.button1Label
-                        button1Url.value = config.button1Url
-                        button2Label.value = config.button2Label
-                        button2Url.value = config.button2Url
+                    { config: RpcPresence ->
+                        name.value = config.name
                         details.value = config.details
                         state.value = config.state
+                        timeatampsStart.value = config.timestampsStart
+                        timeatampsStop.value = config.timestampsStop
                         status.value = config.status
+                        button1.value = config.button1
+                        button2.value = config.button2
+                        button1Link.value = config.button1Link
+                        button2Link.value = config.button2Link
+                        largeImage.value = config.largeImage
+                        smallImage.value = config.smallImage
+                        type.value = config.type
                     },
+                    currentComposer,
+                    0,
                 )
             } else if (showSaveDialog.value) {
                 // Arguments are positional, so their order must match the RpcConfig constructor
                 // exactly. Swapping two fields would save them under the wrong names. The snapshot
                 // is rebuilt on each recomposition while the dialog is open.
-                SaveConfigDialog(
-                    RpcConfig(
-                        applicationId.value,
-                        applicationName.value,
-                        largeImage.value,
-                        smallImage.value,
-                        largeText.value,
-                        smallText.value,
-                        button1Label.value,
-                        button1Url.value,
-                        button2Label.value,
-                        button2Url.value,
+                RpcFileDialogs.showSaveRpcDialog(
+                    RpcPresence(
+                        name.value,
                         details.value,
                         state.value,
+                        timeatampsStart.value,
+                        timeatampsStop.value,
                         status.value,
+                        button1.value,
+                        button2.value,
+                        button1Link.value,
+                        button2Link.value,
+                        largeImage.value,
+                        smallImage.value,
+                        type.value,
                     ),
                     { showSaveDialog.value = false },
                     { message: String -> scope.launch { snackbarHostState.showSnackbar(message) } },
+                    currentComposer,
+                    0,
                 )
             } else if (showDeleteDialog.value) {
                 // The message callback launches in the screen scope because showSnackbar suspends
                 // while the dialog callback does not.
-                DeleteConfigDialog(
+                RpcFileDialogs.showDeleteFilesDialog(
                     { showDeleteDialog.value = false },
                     { message: String -> scope.launch { snackbarHostState.showSnackbar(message) } },
+                    currentComposer,
+                    0,
                 )
             }
             // The form gets the state holders themselves, not their values, so edits there write
             // straight back into these fields.
             LazyColumn(
                 modifier = Modifier.fillMaxSize(),
-                content = RpcFormContent(
+                content = StatusScreenLazyList(
                     serviceRunningState,
                     context,
-                    applicationId,
-                    applicationName,
-                    largeImage,
-                    smallImage,
-                    largeText,
-                    smallText,
-                    button1Label,
-                    button1Url,
-                    button2Label,
-                    button2Url,
+                    name,
                     details,
                     state,
+                    timeatampsStart,
+                    timeatampsStop,
                     status,
-                    flashHighlight,
+                    button1,
+                    button2,
+                    button1Link,
+                    button2Link,
+                    largeImage,
+                    smallImage,
+                    type,
+                    typeMenuExpanded,
                 ),
             )
         }
@@ -294,3 +303,6 @@ fun showDatePicker(context: Context, onPicked: (Long) -> Unit) {
         current.get(Calendar.DAY_OF_MONTH),
     ).show()
 }
+
+/** The value of a flag state, for the Java top bar and menu actions. */
+fun readFlag(state: MutableState<Boolean>): Boolean = state.value

@@ -1,14 +1,15 @@
 package app.rpc.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+
+import androidx.compose.runtime.ComposerKt;
+
 import androidx.compose.runtime.Composer;
-import app.layout.ButtonScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.TextComposables;
-import runtime.CompositionMarker;
-import runtime.CompositionMarkers;
 
 /**
  * Content of the dialog's outlined save button.
@@ -22,7 +23,7 @@ public final class SaveOutlinedButtonContent extends Lambda implements Function3
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ButtonScope buttonScope = (ButtonScope) scope;
+        RowScope buttonScope = (RowScope) scope;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         // A null OutlinedButton scope throws before drawing.
@@ -31,7 +32,7 @@ public final class SaveOutlinedButtonContent extends Lambda implements Function3
         if ((intValue & 81) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            CompositionMarker marker = CompositionMarkers.current;
+            boolean marker = ComposerKt.isTraceInProgress();
             // A literal label, not a resource. The changed flag of 6 marks the constant text as
             // static.
             TextComposables.Text("Guardar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 6, 0, 65534);

@@ -1,14 +1,16 @@
 package app.rpc.ui;
 
-import b8.Function1;
-import b8.Function3;
-import c8.Intrinsics;
-import c8.Lambda;
-import j0.Composer;
-import j0.MutableState;
-import r7.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SecondButtonItem extends Lambda implements Function3<w.f_2, Composer, Integer, Unit> {
+
+public final class SecondButtonItem extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
 
     public final MutableState<String> text;
 
@@ -18,7 +20,7 @@ public final class SecondButtonItem extends Lambda implements Function3<w.f_2, C
     }
 
     @Override
-    public final Unit invoke(w.f_2 itemScope, Composer composer, Integer num) {
+    public final Unit invoke(LazyItemScope itemScope, Composer composer, Integer num) {
         int intValue = num.intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip the body only when the change flags report no change and the composer allows
@@ -33,7 +35,7 @@ public final class SecondButtonItem extends Lambda implements Function3<w.f_2, C
             Object onValueChange = composer.rememberedValue();
             // The handler is rebuilt only when a different state object is passed in, so typing
             // does not allocate a new callback.
-            if (invalid || onValueChange == Composer.Companion.Empty) {
+            if (invalid || onValueChange == Composer.Companion.getEmpty()) {
                 onValueChange = new SetSecondButtonTextAction(text);
                 composer.updateRememberedValue(onValueChange);
             }

@@ -1,12 +1,13 @@
 package app.rpc.ui;
 
-import b8.Function0;
-import c8.Lambda;
-import j0.MutableState;
-import r7.Pair;
-import r7.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectStatusOptionAction extends Lambda implements Function0<Unit> {
+
+public final class SelectStatusOptionAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final Pair<String, Integer> option;
 
@@ -25,7 +26,7 @@ public final class SelectStatusOptionAction extends Lambda implements Function0<
     public final Unit invoke() {
         // Stores the option's code as a decimal string; for example, ("Compitiendo", 5) stores
         // "5".
-        this.selectedType.setValue(String.valueOf(((Number) this.option.second).intValue()));
+        this.selectedType.setValue(String.valueOf(((Number) this.option.getSecond()).intValue()));
         // Closes the menu after every selection, even when the same option is picked again.
         this.expanded.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -1,12 +1,13 @@
 package app.rpc.ui;
 
-import b8.Function1;
-import c8.Intrinsics;
-import c8.Lambda;
-import j0.MutableState;
-import r7.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SetInputTextAction extends Lambda implements Function1<String, Unit> {
+
+public final class SetInputTextAction extends Lambda<Unit> implements Function1<String, Unit> {
 
     public final MutableState<String> text;
 

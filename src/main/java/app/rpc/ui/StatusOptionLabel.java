@@ -1,13 +1,15 @@
 package app.rpc.ui;
 
-import b8.Function2;
-import c8.Lambda;
-import h0.p4_2;
-import j0.Composer;
-import r7.Pair;
-import r7.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import material.TextComposables;
 
-public final class StatusOptionLabel extends Lambda implements Function2<Composer, Integer, Unit> {
+
+public final class StatusOptionLabel extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final Pair<String, Integer> option;
 
@@ -21,10 +23,10 @@ public final class StatusOptionLabel extends Lambda implements Function2<Compose
         if ((num.intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            j0.m1_2 marker = j0.d0_2.a;
+            boolean marker = ComposerKt.isTraceInProgress();
             // Only the pair's first element, the label, is shown. The numeric code is used only
             // when the option is selected.
-            p4_2.b(this.option.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            TextComposables.Text(this.option.getFirst(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -1,19 +1,26 @@
 package app.rpc.ui;
 
-import android.content.Context;
-import b8.Function1;
-import c8.Intrinsics;
-import c8.Lambda;
-import j0.MutableState;
-import r7.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import java.util.ArrayList;
+import android.content.Context;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the screen's lazy list from the field states it holds. Every item gets the same state
  * objects, so an edit made in one item is seen by any other item that holds that state.
  */
-public final class StatusScreenLazyList extends Lambda implements Function1<w.i0_2, Unit> {
+public final class StatusScreenLazyList extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
 
     public final MutableState<Boolean> customRpcEnabled;
 
@@ -68,7 +75,7 @@ public final class StatusScreenLazyList extends Lambda implements Function1<w.i0
     }
 
     @Override
-    public final Unit invoke(w.i0_2 lazyListScope) {
+    public final Unit invoke(LazyListScope lazyListScope) {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         MutableState<Boolean> customRpcEnabled = this.customRpcEnabled;
         Context context = this.context;
@@ -87,75 +94,36 @@ public final class StatusScreenLazyList extends Lambda implements Function1<w.i0
         MutableState<String> activityTypeText = this.activityTypeText;
         // Items are added in call order, so this sequence is the order on screen. The toggle item
         // gets the context and every text state, including activityTypeText.
-        lazyListScope.a(null, null, androidx.activity.i_2.P(775152713, new CustomRpcToggleItem(context, customRpcEnabled, activityNameText, detailsText, stateText, firstContextFieldText, secondContextFieldText, statusText, firstButtonText, secondButtonText, firstExtraText, secondExtraText, thirdExtraText, fourthExtraText, activityTypeText), true));
-        lazyListScope.a(null, null, androidx.activity.i_2.P(-1803575424, new ActivityNameItem(this.activityNameText), true));
-        lazyListScope.a(null, null, androidx.activity.i_2.P(2096988033, new DetailsItem(this.detailsText), true));
-        lazyListScope.a(null, null, androidx.activity.i_2.P(1702584194, new StateItem(this.stateText), true));
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(775152713, true, new CustomRpcToggleItem(context, customRpcEnabled, activityNameText, detailsText, stateText, firstContextFieldText, secondContextFieldText, statusText, firstButtonText, secondButtonText, firstExtraText, secondExtraText, thirdExtraText, fourthExtraText, activityTypeText)));
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1803575424, true, new ActivityNameItem(this.activityNameText)));
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(2096988033, true, new DetailsItem(this.detailsText)));
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1702584194, true, new StateItem(this.stateText)));
         // Only the two context field items receive the Context; the other field items get just
         // their own state.
-        lazyListScope.a(null, null, androidx.activity.i_2.P(1308180355, new FirstContextFieldItem(this.context, this.firstContextFieldText), true));
-        lazyListScope.a(null, null, androidx.activity.i_2.P(913776516, new SecondContextFieldItem(this.context, this.secondContextFieldText), true));
-        lazyListScope.a(null, null, androidx.activity.i_2.P(519372677, new StatusItemContent(this.statusText), true));
-        lazyListScope.a(null, null, androidx.activity.i_2.P(124968838, new FirstButtonItem(this.firstButtonText), true));
-        lazyListScope.a(null, null, androidx.activity.i_2.P(-269435001, new SecondButtonItem(this.secondButtonText), true));
-        lazyListScope.a(null, null, androidx.activity.i_2.P(-663838840, new FirstExtraFieldItem(this.firstExtraText), true));
-        lazyListScope.a(null, null, androidx.activity.i_2.P(17470658, new SecondExtraFieldItem(this.secondExtraText), true));
-        lazyListScope.a(null, null, androidx.activity.i_2.P(-376933181, new ThirdExtraFieldItem(this.thirdExtraText), true));
-        lazyListScope.a(null, null, androidx.activity.i_2.P(-771337020, new FourthExtraFieldItem(this.fourthExtraText), true));
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1308180355, true, new FirstContextFieldItem(this.context, this.firstContextFieldText)));
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(913776516, true, new SecondContextFieldItem(this.context, this.secondContextFieldText)));
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(519372677, true, new StatusItemContent(this.statusText)));
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(124968838, true, new FirstButtonItem(this.firstButtonText)));
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-269435001, true, new SecondButtonItem(this.secondButtonText)));
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-663838840, true, new FirstExtraFieldItem(this.firstExtraText)));
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(17470658, true, new SecondExtraFieldItem(this.secondExtraText)));
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-376933181, true, new ThirdExtraFieldItem(this.thirdExtraText)));
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-771337020, true, new FourthExtraFieldItem(this.fourthExtraText)));
         // The arrow icon is built once and cached in a static field.
-        d1.c_2 arrowIcon;
+        ImageVector arrowIcon;
         // The arrow is chosen from typeMenuExpanded while the list is being built and passed into
         // the item. The list must therefore be rebuilt for the arrow to flip when the menu opens
         // or closes.
         if (this.typeMenuExpanded.getValue().booleanValue()) {
-            arrowIcon = a1.g_2.u;
-            if (arrowIcon == null) {
-                d1.c_2.a_2 builder = new d1.c_2.a_2("Filled.KeyboardArrowUp");
-                int fillType = d1.n.a;
-                long fillColor = z0.r_2.b;
-                z0.k0_2 fill = new z0.k0_2(fillColor);
-                ArrayList pathNodes = new ArrayList<>();
-                // The up and down shapes mirror each other around y = 12. For example, 15.41 pairs
-                // with 8.59, 10.83 with 13.17, and 14 with 10; each pair sums to 24.
-                pathNodes.add(new d1.e.f_2(7.41f, 15.41f));
-                pathNodes.add(new d1.e.e_2(12.0f, 10.83f));
-                pathNodes.add(new d1.e.m_2(4.59f, 4.58f));
-                pathNodes.add(new d1.e.e_2(18.0f, 14.0f));
-                pathNodes.add(new d1.e.m_2(-6.0f, -6.0f));
-                pathNodes.add(new d1.e.m_2(-6.0f, 6.0f));
-                pathNodes.add(d1.e.b_2.c);
-                d1.c_2.a_2.c(builder, pathNodes, fill);
-                arrowIcon = builder.d();
-                a1.g_2.u = arrowIcon;
-            }
+            arrowIcon = KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE);
         } else {
-            arrowIcon = a2.l_2.o;
-            if (arrowIcon == null) {
-                d1.c_2.a_2 builder = new d1.c_2.a_2("Filled.KeyboardArrowDown");
-                int fillType = d1.n.a;
-                long fillColor = z0.r_2.b;
-                z0.k0_2 fill = new z0.k0_2(fillColor);
-                ArrayList pathNodes = new ArrayList<>();
-                pathNodes.add(new d1.e.f_2(7.41f, 8.59f));
-                pathNodes.add(new d1.e.e_2(12.0f, 13.17f));
-                pathNodes.add(new d1.e.m_2(4.59f, -4.58f));
-                pathNodes.add(new d1.e.e_2(18.0f, 10.0f));
-                pathNodes.add(new d1.e.m_2(-6.0f, 6.0f));
-                pathNodes.add(new d1.e.m_2(-6.0f, -6.0f));
-                // The down path has one more node than the up path; that node ends it back at its
-                // start point (7.41, 8.59).
-                pathNodes.add(new d1.e.m_2(1.41f, -1.41f));
-                pathNodes.add(d1.e.b_2.c);
-                d1.c_2.a_2.c(builder, pathNodes, fill);
-                arrowIcon = builder.d();
-                a2.l_2.o = arrowIcon;
-            }
+            arrowIcon = KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
         }
         MutableState<String> typeText = this.activityTypeText;
         MutableState<Boolean> typeMenuExpanded = this.typeMenuExpanded;
         // The type item is added last, after the arrow for the current menu state has been built
         // or taken from the cache.
-        lazyListScope.a(null, null, androidx.activity.i_2.P(-1165740859, new ActivityTypeItem(typeText, typeMenuExpanded, arrowIcon), true));
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1165740859, true, new ActivityTypeItem(typeText, typeMenuExpanded, arrowIcon)));
         return Unit.INSTANCE;
     }
 }

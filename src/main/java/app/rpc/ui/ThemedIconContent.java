@@ -5,8 +5,6 @@ import icons.AppIconHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import material.ContentColor;
-import material.ContentColorLocals;
 import material.IconComposables;
 
 /**
@@ -28,7 +26,7 @@ public final class ThemedIconContent extends Lambda implements Function2 {
         } else {
             // The tint is read from the local content color on each composition, so the icon
             // follows theme or container color changes. It has no content description.
-            IconComposables.Icon(AppIconHolder.getAppIcon(), null, null, ((ContentColor) composer2.consume(ContentColorLocals.localContentColor)).current(), composer2, 48, 4);
+            IconComposables.Icon(AppIconHolder.getAppIcon(), null, null, 0L, composer2, 48, 12);
         }
         return Unit.INSTANCE;
     }

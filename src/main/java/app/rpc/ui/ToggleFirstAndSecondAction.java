@@ -1,11 +1,12 @@
 package app.rpc.ui;
 
-import b8.Function0;
-import c8.Lambda;
-import j0.MutableState;
-import r7.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToggleFirstAndSecondAction extends Lambda implements Function0<Unit> {
+
+public final class ToggleFirstAndSecondAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final MutableState<Boolean> first;
 

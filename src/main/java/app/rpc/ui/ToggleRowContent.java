@@ -1,19 +1,24 @@
 package app.rpc.ui;
 
-import b8.Function0;
-import b8.Function2;
-import c8.Lambda;
-import j0.Composer;
-import j0.MutableState;
-import r7.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import foundation.ClickableKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import material.IconComposables;
 
-public final class ToggleRowContent extends Lambda implements Function2<Composer, Integer, Unit> {
 
-    public final d1.c_2 icon;
+public final class ToggleRowContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+
+    public final ImageVector icon;
 
     public final MutableState<Boolean> expanded;
 
-    public ToggleRowContent(d1.c_2 icon, MutableState<Boolean> expanded) {
+    public ToggleRowContent(ImageVector icon, MutableState<Boolean> expanded) {
         super(2);
         this.icon = icon;
         this.expanded = expanded;
@@ -26,22 +31,22 @@ public final class ToggleRowContent extends Lambda implements Function2<Composer
         if ((num.intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            d1.c_2 icon = this.icon;
-            u0.h_2.a_2 modifier = u0.h_2.a_2.m;
+            ImageVector icon = this.icon;
+            Modifier.Companion modifier = Modifier.Companion;
             MutableState<Boolean> expanded = this.expanded;
             composer.startReplaceableGroup(1157296644);
             boolean invalid = composer.changed(expanded);
             Object onClick = composer.rememberedValue();
             // The toggle handler is cached per expanded state object, so every click flips that
             // same state.
-            if (invalid || onClick == Composer.Companion.Empty) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ToggleFlagAction(expanded);
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceableGroup();
             // The click handler goes on the icon through its modifier; each click inverts
             // expanded.
-            h0.h1_2.b(icon, null, s.s_2.d(modifier, (Function0) onClick), 0L, composer, 48, 8);
+            IconComposables.Icon(icon, null, ClickableKt.clickable(modifier, (Function0) onClick), 0L, composer, 48, 8);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,14 @@
 package app.rpc.ui;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import material.IconComposables;
+import material.MenuComposables;
+
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -68,18 +77,18 @@ public final class TopBarMenuContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j0.h_2 composer = (j0.h_2) composerArg;
-        // 0xb keeps bits 0, 1 and 3. Only a masked value of exactly 2 with composer.x() true skips
+        Composer composer = (Composer) composerArg;
+        // 0xb keeps bits 0, 1 and 3. Only a masked value of exactly 2 with composer.getSkipping() true skips
         // the body; with bit 0 set, or any other value, it always redraws.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
-            composer.f();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The "more vert" icon is built once and cached
-            d1.c_2 moreVertIcon = a3.m_2.o;
+            ImageVector moreVertIcon = a3.m_2.o;
             // The icon is built only while the shared static a3.m_2.o is null and is then stored
             // there, so later calls reuse one instance.
             if (moreVertIcon == null) {
-                d1.c_2.a_2 builder = new d1.c_2.a_2("Filled.MoreVert");
+                ImageVector.a_2 builder = new ImageVector.a_2("Filled.MoreVert");
                 int fillType = d1.n.a;
                 long black = z0.r_2.b;
                 z0.k0_2 fill = new z0.k0_2(black);
@@ -105,24 +114,24 @@ public final class TopBarMenuContent extends Lambda implements Function2 {
                 pathBuilder.k(2.0F, -0.9F, 2.0F, -2.0F);
                 pathBuilder.k(-0.9F, -2.0F, -2.0F, -2.0F);
                 pathBuilder.b();
-                d1.c_2.a_2.c(builder, pathBuilder.a, fill);
+                ImageVector.a_2.c(builder, pathBuilder.a, fill);
                 moreVertIcon = builder.d();
                 a3.m_2.o = moreVertIcon;
             }
-            h0.h1_2.b(moreVertIcon, "menu", null, 0L, composer, 48, 12);
+            IconComposables.Icon(moreVertIcon, "menu", null, 0L, composer, 48, 12);
             boolean expanded = RpcScreenKt.readFlag(this.menuExpanded);
             MutableState<Boolean> expandedState = this.menuExpanded;
-            composer.g(1157296644);
-            boolean changed = composer.H(expandedState);
-            Object dismissValue = composer.i();
+            composer.startReplaceableGroup(1157296644);
+            boolean changed = composer.changed(expandedState);
+            Object dismissValue = composer.rememberedValue();
             // The dismiss callback is rebuilt only when changed is true or the slot holds the
-            // empty marker j0.h_2.a_2.a. Otherwise the stored instance is reused, bound to the
+            // empty marker Composer.Companion.getEmpty(). Otherwise the stored instance is reused, bound to the
             // current menuExpanded object.
-            if (changed || dismissValue == j0.h_2.a_2.a) {
+            if (changed || dismissValue == Composer.Companion.getEmpty()) {
                 dismissValue = new MenuDismissRequest(expandedState);
-                composer.v(dismissValue);
+                composer.updateRememberedValue(dismissValue);
             }
-            composer.B();
+            composer.endReplaceableGroup();
             Function0 onDismissRequest = (Function0) dismissValue;
             i5.e navController = this.navController;
             MutableState<Boolean> menuExpanded = this.menuExpanded;
@@ -145,8 +154,8 @@ public final class TopBarMenuContent extends Lambda implements Function2 {
             MutableState<String> tooltip = this.tooltip;
             // The items receive the same state objects, not copies, so a flag they set is seen
             // here and by the caller on the next pass.
-            h0.l_2.a(expanded, onDismissRequest, null, 0L, null,
-                    androidx.activity.i_2.O(composer, -450664460,
+            MenuComposables.DropdownMenu(expanded, onDismissRequest, null, 0L, null,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, -450664460, true,
                     new TopBarMenuItems(context, menuExpanded, showConfig, showDelete, showSave, title, subtitle,
                             hostName, port, user, password, path, label, hint, summary, footer, caption, tooltip,
                             navController)), composer, 196608,
