@@ -3,7 +3,6 @@ package app.rpc.ui;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -11,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import com.google.accompanist.permissions.PermissionState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LargeTopBarContent extends Lambda implements Function3 {
     public final MutableState<Boolean> menuExpanded;
-    public final i5.e navController;
+    public final PermissionState navController;
     public final MutableState<Boolean> showConfig;
     public final MutableState<Boolean> showDelete;
     public final MutableState<Boolean> showSave;
@@ -51,7 +51,8 @@ public final class LargeTopBarContent extends Lambda implements Function3 {
             MutableState showDelete, MutableState showSave, MutableState title, MutableState subtitle,
             MutableState hostName, MutableState port, MutableState user, MutableState password, MutableState path,
             MutableState label, MutableState hint, MutableState summary, MutableState footer, MutableState caption,
-            MutableState tooltip, i5.e navController) {
+            MutableState tooltip, PermissionState navController) {
+        super(3);
         this.menuExpanded = menuExpanded;
         this.navController = navController;
         this.showConfig = showConfig;
@@ -71,7 +72,6 @@ public final class LargeTopBarContent extends Lambda implements Function3 {
         this.footer = footer;
         this.caption = caption;
         this.tooltip = tooltip;
-        super(3);
     }
 
     @Override
@@ -93,13 +93,13 @@ public final class LargeTopBarContent extends Lambda implements Function3 {
             // The click callback is reused until menuExpanded is a different object or the slot is
             // empty. It is bound to that state object, not to its current value.
             if (stateChanged || clickValue == Composer.Companion.getEmpty()) {
-                clickValue = new MenuButtonClick(expandedState);
+                clickValue = new ToggleVisibilityAction(expandedState);
                 composer.updateRememberedValue(clickValue);
             }
             composer.endReplaceableGroup();
             Function0 onClick = (Function0) clickValue;
             MutableState<Boolean> menuExpanded = this.menuExpanded;
-            i5.e navController = this.navController;
+            PermissionState navController = this.navController;
             MutableState<Boolean> showConfig = this.showConfig;
             MutableState<Boolean> showDelete = this.showDelete;
             MutableState<Boolean> showSave = this.showSave;
@@ -119,7 +119,7 @@ public final class LargeTopBarContent extends Lambda implements Function3 {
             MutableState<String> tooltip = this.tooltip;
             // The menu gets the same menuExpanded object the click callback uses, so the button
             // and the dropdown read and write one flag.
-            IconButtonKt.IconButton(onClick, null, false, null, null,
+            material.IconButtonComposables.IconButton(onClick, null, false, null, null,
                     (Function2) ComposableLambdaKt.composableLambda(composer, 668940162, true,
                     new TopBarMenuContent(context, menuExpanded, showConfig, showDelete, showSave, title, subtitle,
                             hostName, port, user, password, path, label, hint, summary, footer, caption, tooltip,

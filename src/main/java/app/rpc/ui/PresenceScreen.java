@@ -1,5 +1,8 @@
 package app.rpc.ui;
 
+import com.google.accompanist.permissions.PermissionState;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -10,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class PresenceScreen extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
-    public final i5.e target;
+    public final PermissionState target;
 
-    public PresenceScreen(i5.e target) {
+    public PresenceScreen(PermissionState target) {
         super(2);
         this.target = target;
     }
@@ -24,7 +27,7 @@ public final class PresenceScreen extends Lambda<Unit> implements Function2<Comp
         if ((num.intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            i5.e target = this.target;
+            PermissionState target = this.target;
             composer.startReplaceableGroup(1157296644);
             boolean invalid = composer.changed(target);
             Object onClick = composer.rememberedValue();
@@ -35,7 +38,7 @@ public final class PresenceScreen extends Lambda<Unit> implements Function2<Comp
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceableGroup();
-            ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, null, null, ConfigScreenComposables.iconContent, composer, 805306368, 510);
+            ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, null, null, (Function3) ConfigScreenComposables.grantPermissionButtonLambda, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,6 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
 import app.layout.RpcFileUtil;
 import com.evnolia.tecnorpc.R;
-import icons.AppIconHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -34,8 +33,8 @@ public final class RpcPlaceholderImageContent extends Lambda implements Function
             IconComposables.Image(PainterResources_androidKt.painterResource(R.drawable.ic_rpc_placeholder, composer2, 0),
                     null,
                     RpcFileUtil.size(Modifier.Companion,
-                            AppIconHolder.getAppIcon().defaultWidth,
-                            AppIconHolder.getAppIcon().defaultHeight),
+                            24.0f,
+                            24.0f),
                     0L,
                     composer2, 56, 8);
         }

@@ -7,9 +7,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import app.core.AppContext
+import app.AppContext
 import app.user.UserData
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.evnolia.tecnorpc.R
@@ -61,9 +61,9 @@ class RpcPreviewDialog(
                 .load(if (largeImg.startsWith("attachments")) "https://media.discordapp.net/$largeImg" else largeImg)
                 .centerCrop()
                 .error(R.drawable.ic_rpc_placeholder)
-                .into(view.findViewById<ImageView>(R.id.largeimg))
+                .into(view.findViewById<ImageView>(R.id.largeimg)!!)
         } else {
-            view.findViewById<ImageView>(R.id.largeimg).setVisibility(View.GONE)
+            view.findViewById<ImageView>(R.id.largeimg)!!.setVisibility(View.GONE)
         }
         // Same rules as the large image.
         if (smallImg.isNotEmpty()) {
@@ -71,11 +71,11 @@ class RpcPreviewDialog(
                 .load(if (smallImg.startsWith("attachments")) "https://media.discordapp.net/$smallImg" else smallImg)
                 .centerCrop()
                 .error(R.drawable.ic_rpc_placeholder)
-                .into(view.findViewById<ImageView>(R.id.smallimg))
+                .into(view.findViewById<ImageView>(R.id.smallimg)!!)
         } else {
-            view.findViewById<ImageView>(R.id.smallimg).setVisibility(View.GONE)
+            view.findViewById<ImageView>(R.id.smallimg)!!.setVisibility(View.GONE)
         }
-        view.findViewById<TextView>(R.id.activity_status).setText(
+        view.findViewById<TextView>(R.id.activity_status)!!.setText(
             when (try { if (type.isNotEmpty()) type.toDouble().toInt() else 0 } catch (e: NumberFormatException) { 0 }) {
                 0 -> "Jugando un juego"
                 1 -> "Transmitiendo en $name"
@@ -87,33 +87,33 @@ class RpcPreviewDialog(
                 else -> "Jugando un juego"
             }
         )
-        view.findViewById<TextView>(R.id.activity_name).setText(name)
-        view.findViewById<TextView>(R.id.activity_details).setText(details)
-        view.findViewById<TextView>(R.id.activity_state).setText(state)
+        view.findViewById<TextView>(R.id.activity_name)!!.setText(name)
+        view.findViewById<TextView>(R.id.activity_details)!!.setText(details)
+        view.findViewById<TextView>(R.id.activity_state)!!.setText(state)
         if (button1.isNotEmpty()) {
-            view.findViewById<TextView>(R.id.activity_button1).setText(button1)
+            view.findViewById<TextView>(R.id.activity_button1)!!.setText(button1)
         } else {
-            view.findViewById<TextView>(R.id.activity_button1).setVisibility(View.GONE)
+            view.findViewById<TextView>(R.id.activity_button1)!!.setVisibility(View.GONE)
         }
         if (button2.isNotEmpty()) {
-            view.findViewById<TextView>(R.id.activity_button2).setText(button2)
+            view.findViewById<TextView>(R.id.activity_button2)!!.setText(button2)
         } else {
-            view.findViewById<TextView>(R.id.activity_button2).setVisibility(View.GONE)
+            view.findViewById<TextView>(R.id.activity_button2)!!.setVisibility(View.GONE)
         }
         // With no stored user, "{}" is parsed instead, so Gson still gets valid JSON.
         val userJson = AppContext.preferences.getString("user", "{}") as String
 
 
-        val user = Gson().fromJson(userJson, UserData::class.java) as UserData
-        view.findViewById<TextView>(R.id.user_name).setText(if (user.name.isNotEmpty()) user.name else "User")
-        // Shows the username from the first "#" onward, so "name#1234" gives "#1234".
-        view.findViewById<TextView>(R.id.user_hash).setText(
-            user.username.substring(user.username.indexOf("#"))
+        val user = Gson().fromJson(userJson, UserData::class.java) ?: UserData(null, null, null, null)
+        view.findViewById<TextView>(R.id.user_name)!!.setText(if (!user.name.isNullOrEmpty()) user.name else "User")
+        // Shows the username from the first "#" onward, so "name#1234" gives "#1234"; nothing without one.
+        view.findViewById<TextView>(R.id.user_hash)!!.setText(
+            user.username?.substringAfter("#", "")?.let { if (it.isEmpty()) "" else "#$it" } ?: ""
         )
         Glide.with(context)
             .load(user.avatar)
             .error(R.drawable.error_avatar)
-            .into(view.findViewById<ImageView>(R.id.user_profile))
+            .into(view.findViewById<ImageView>(R.id.user_profile)!!)
         val dialog = AlertDialog.Builder(context).setView(view).create()
         val window = dialog.window
         if (window != null) {

@@ -111,48 +111,19 @@ fun RpcScreen(onBackPressed: () -> Unit) {
         modifier = Modifier.fillMaxSize().nestedScroll(scrollBehavior.nestedScrollConnection),
         topBar = {
             LargeTopAppBar(
-                title = { Text(text = "Custom RPC") },
+                title = { ConfigScreenComposables.customRpcTitleLambda.invoke(currentComposer, 0) },
                 navigationIcon = {
                     IconButton(onClick = onBackPressed) {
                         Icon(imageVector = Icons.Default.ArrowBack, contentDescription = null)
                     }
                 },
                 actions = {
-                    IconButton(onClick = { menuExpanded.value = true }) {
-                        Icon(imageVector = Icons.Default.MoreVert, contentDescription = null)
-                    }
-                    DropdownMenu(
-                        expanded = menuExpanded.value,
-                        onDismissRequest = { menuExpanded.value = false },
-                    ) {
-                        DropdownMenuItem(
-                            text = { Text(text = "Load") },
-                            onClick = {
-                                menuExpanded.value = false
-                                showLoadDialog.value = true
-                            },
-                        )
-                        DropdownMenuItem(
-                            text = { Text(text = "Save") },
-                            onClick = {
-                                menuExpanded.value = false
-                                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P || storagePermission.status.isGranted) {
-                                    showSaveDialog.value = true
-                                } else {
-                                    // Granting the permission does not open the dialog. The user
-                                    // has to tap Save again.
-                                    storagePermission.launchPermissionRequest()
-                                }
-                            },
-                        )
-                        DropdownMenuItem(
-                            text = { Text(text = "Delete") },
-                            onClick = {
-                                menuExpanded.value = false
-                                showDeleteDialog.value = true
-                            },
-                        )
-                    }
+                    // The overflow menu (Load, Save, Delete, Preview) is the Java top bar content.
+                    LargeTopBarContent(
+                        context, menuExpanded, showLoadDialog, showDeleteDialog, showSaveDialog,
+                        name, details, state, timeatampsStart, timeatampsStop, status, button1, button2,
+                        button1Link, button2Link, largeImage, smallImage, type, storagePermission,
+                    ).invoke(this, currentComposer, 0)
                 },
                 scrollBehavior = scrollBehavior,
             )

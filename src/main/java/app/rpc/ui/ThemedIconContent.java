@@ -1,7 +1,8 @@
 package app.rpc.ui;
 
 import androidx.compose.runtime.Composer;
-import icons.AppIconHolder;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +27,7 @@ public final class ThemedIconContent extends Lambda implements Function2 {
         } else {
             // The tint is read from the local content color on each composition, so the icon
             // follows theme or container color changes. It has no content description.
-            IconComposables.Icon(AppIconHolder.getAppIcon(), null, null, 0L, composer2, 48, 12);
+            IconComposables.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, null, 0L, composer2, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package app.rpc.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +16,7 @@ import material.MenuComposables;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import com.google.accompanist.permissions.PermissionState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +30,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TopBarMenuContent extends Lambda implements Function2 {
     public final MutableState<Boolean> menuExpanded;
-    public final i5.e navController;
+    public final PermissionState navController;
     public final MutableState<Boolean> showConfig;
     public final MutableState<Boolean> showDelete;
     public final MutableState<Boolean> showSave;
@@ -52,7 +57,8 @@ public final class TopBarMenuContent extends Lambda implements Function2 {
             MutableState showDelete, MutableState showSave, MutableState title, MutableState subtitle,
             MutableState hostName, MutableState port, MutableState user, MutableState password, MutableState path,
             MutableState label, MutableState hint, MutableState summary, MutableState footer, MutableState caption,
-            MutableState tooltip, i5.e navController) {
+            MutableState tooltip, PermissionState navController) {
+        super(2);
         this.menuExpanded = menuExpanded;
         this.navController = navController;
         this.showConfig = showConfig;
@@ -72,7 +78,6 @@ public final class TopBarMenuContent extends Lambda implements Function2 {
         this.footer = footer;
         this.caption = caption;
         this.tooltip = tooltip;
-        super(2);
     }
 
     @Override
@@ -84,40 +89,7 @@ public final class TopBarMenuContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The "more vert" icon is built once and cached
-            ImageVector moreVertIcon = a3.m_2.o;
-            // The icon is built only while the shared static a3.m_2.o is null and is then stored
-            // there, so later calls reuse one instance.
-            if (moreVertIcon == null) {
-                ImageVector.a_2 builder = new ImageVector.a_2("Filled.MoreVert");
-                int fillType = d1.n.a;
-                long black = z0.r_2.b;
-                z0.k0_2 fill = new z0.k0_2(black);
-                j0.r1_2 pathBuilder = new j0.r1_2(1);
-                // Three subpaths start at (12,8), (12,10) and (12,16). The four offsets of each
-                // add to (0,0), e.g. (2,-2)+(-2,-2)+(-2,2)+(2,2), so each ends where it began and
-                // spans 4 units. That gives dots over y 4–8, 10–14 and 16–20.
-                pathBuilder.i(12.0F, 8.0F);
-                pathBuilder.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                pathBuilder.k(-0.9F, -2.0F, -2.0F, -2.0F);
-                pathBuilder.k(-2.0F, 0.9F, -2.0F, 2.0F);
-                pathBuilder.k(0.9F, 2.0F, 2.0F, 2.0F);
-                pathBuilder.b();
-                pathBuilder.i(12.0F, 10.0F);
-                pathBuilder.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                pathBuilder.k(0.9F, 2.0F, 2.0F, 2.0F);
-                pathBuilder.k(2.0F, -0.9F, 2.0F, -2.0F);
-                pathBuilder.k(-0.9F, -2.0F, -2.0F, -2.0F);
-                pathBuilder.b();
-                pathBuilder.i(12.0F, 16.0F);
-                pathBuilder.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                pathBuilder.k(0.9F, 2.0F, 2.0F, 2.0F);
-                pathBuilder.k(2.0F, -0.9F, 2.0F, -2.0F);
-                pathBuilder.k(-0.9F, -2.0F, -2.0F, -2.0F);
-                pathBuilder.b();
-                ImageVector.a_2.c(builder, pathBuilder.a, fill);
-                moreVertIcon = builder.d();
-                a3.m_2.o = moreVertIcon;
-            }
+            ImageVector moreVertIcon = MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
             IconComposables.Icon(moreVertIcon, "menu", null, 0L, composer, 48, 12);
             boolean expanded = RpcScreenKt.readFlag(this.menuExpanded);
             MutableState<Boolean> expandedState = this.menuExpanded;
@@ -128,12 +100,12 @@ public final class TopBarMenuContent extends Lambda implements Function2 {
             // empty marker Composer.Companion.getEmpty(). Otherwise the stored instance is reused, bound to the
             // current menuExpanded object.
             if (changed || dismissValue == Composer.Companion.getEmpty()) {
-                dismissValue = new MenuDismissRequest(expandedState);
+                dismissValue = new ResetFlagAction(expandedState);
                 composer.updateRememberedValue(dismissValue);
             }
             composer.endReplaceableGroup();
             Function0 onDismissRequest = (Function0) dismissValue;
-            i5.e navController = this.navController;
+            PermissionState navController = this.navController;
             MutableState<Boolean> menuExpanded = this.menuExpanded;
             MutableState<Boolean> showConfig = this.showConfig;
             MutableState<Boolean> showDelete = this.showDelete;

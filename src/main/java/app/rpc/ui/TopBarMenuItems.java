@@ -1,0 +1,74 @@
+package app.rpc.ui;
+
+import android.content.Context;
+import android.os.Build;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionsUtilKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The overflow menu's items: Load, Save (after asking for the storage permission where writing to
+ * Downloads needs it), Delete and Preview.
+ */
+public final class TopBarMenuItems extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
+    public final Context context;
+    public final MutableState<Boolean> menuExpanded;
+    public final MutableState<Boolean> showConfig;
+    public final MutableState<Boolean> showDelete;
+    public final MutableState<Boolean> showSave;
+    public final MutableState<String>[] values;
+    public final PermissionState storagePermission;
+
+    public TopBarMenuItems(Context context, MutableState<Boolean> menuExpanded, MutableState<Boolean> showConfig,
+            MutableState<Boolean> showDelete, MutableState<Boolean> showSave, MutableState<String> name,
+            MutableState<String> details, MutableState<String> state, MutableState<String> timeatampsStart,
+            MutableState<String> timeatampsStop, MutableState<String> status, MutableState<String> button1,
+            MutableState<String> button2, MutableState<String> button1Link, MutableState<String> button2Link,
+            MutableState<String> largeImage, MutableState<String> smallImage, MutableState<String> type,
+            PermissionState storagePermission) {
+        super(3);
+        this.context = context;
+        this.menuExpanded = menuExpanded;
+        this.showConfig = showConfig;
+        this.showDelete = showDelete;
+        this.showSave = showSave;
+        this.values = new MutableState[]{name, details, state, timeatampsStart, timeatampsStop, status, button1,
+                button2, button1Link, button2Link, largeImage, smallImage, type};
+        this.storagePermission = storagePermission;
+    }
+
+    @Override
+    public final Unit invoke(ColumnScope columnScope, Composer composer, Integer changed) {
+        if ((changed.intValue() & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        MutableState<String>[] v = this.values;
+        boolean mayWrite = Build.VERSION.SDK_INT > Build.VERSION_CODES.P
+                || PermissionsUtilKt.isGranted(this.storagePermission.getStatus());
+        Function0 onSave = mayWrite ? new ToggleFlagAndShowAction(this.menuExpanded, this.showSave)
+                : new AdapterFactory(this.storagePermission);
+        item((Function2) ConfigScreenComposables.loadConfigLambda, new ToggleAndShowAction(this.menuExpanded, this.showConfig),
+                (Function2) ConfigScreenComposables.fileOpenIconLambda, composer);
+        item((Function2) ConfigScreenComposables.saveConfigLambda, onSave,
+                (Function2) ConfigScreenComposables.saveAsIconLambda, composer);
+        item((Function2) ConfigScreenComposables.deleteConfigsLambda, new ToggleFirstAndSecondAction(this.menuExpanded, this.showDelete),
+                (Function2) ConfigScreenComposables.themedIconLambda, composer);
+        item((Function2) ConfigScreenComposables.previewRpcLambda, new RpcPreviewDialog(this.context, this.menuExpanded,
+                v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12]),
+                (Function2) ConfigScreenComposables.rpcPlaceholderLambda, composer);
+        return Unit.INSTANCE;
+    }
+
+    private static void item(Function2 text, Function0 onClick, Function2 icon, Composer composer) {
+        AndroidMenu_androidKt.DropdownMenuItem(text, onClick, null, icon, null, false, null, null, null, composer, 0, 500);
+    }
+}
