@@ -2,7 +2,9 @@ package app.rpc.ui
 
 import android.app.Application
 import android.os.Environment
+import android.widget.TextView
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
@@ -10,6 +12,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -17,7 +20,10 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.AppContext
 import com.evnolia.tecnorpc.MainActivity
+import com.evnolia.tecnorpc.R
+import org.robolectric.shadows.ShadowDialog
 import com.evnolia.tecnorpc.service.CustomRpcService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -70,7 +76,7 @@ class CustomRpcTest {
     }
 
     private fun menu(item: String) {
-        rule.onNodeWithText("menu", useUnmergedTree = true).performClick()
+        rule.onNodeWithContentDescription("menu").performClick()
         rule.onNodeWithText(item).performClick()
     }
 
@@ -109,5 +115,37 @@ class CustomRpcTest {
         rule.onNodeWithText("Eliminar").performClick()
         rule.onNodeWithText("demo se ha eliminado correctamente").assertIsDisplayed()
         assertFalse(file.exists())
+    }
+
+    private fun preview(): (Int) -> String {
+        menu("Vista previa")
+        val dialog = ShadowDialog.getLatestDialog()
+        return { id -> dialog.findViewById<TextView>(id)!!.text.toString() }
+    }
+
+    @Test
+    fun previewShowsPresenceAndSignedInUser() {
+        AppContext.preferences.edit()
+            .putString("user", """{"name":"Ana","username":"ana#0001","avatar":"","about":""}""").commit()
+        open()
+        fill()
+        val shown = preview()
+        assertEquals("Escuchando Mi juego", shown(R.id.activity_status))
+        assertEquals("Mi juego", shown(R.id.activity_name))
+        assertEquals("Nivel 3", shown(R.id.activity_details))
+        assertEquals("En partida", shown(R.id.activity_state))
+        assertEquals("Web", shown(R.id.activity_button1))
+        assertEquals("Tienda", shown(R.id.activity_button2))
+        assertEquals("Ana", shown(R.id.user_name))
+        assertEquals("#0001", shown(R.id.user_hash))
+    }
+
+    @Test
+    fun previewCopesWithUserWithoutNameOrHash() {
+        AppContext.preferences.edit().putString("user", """{"username":"ana"}""").commit()
+        open()
+        val shown = preview()
+        assertEquals("User", shown(R.id.user_name))
+        assertEquals("", shown(R.id.user_hash))
     }
 }
