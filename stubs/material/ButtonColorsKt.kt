@@ -16,9 +16,3 @@ import androidx.compose.ui.graphics.Color
 fun buttonColors(containerColor: Color, contentColor: Color): ButtonColors =
     ButtonDefaults.buttonColors(containerColor = containerColor, contentColor = contentColor)
 
-/* The ColorScheme roles the delete button uses; Java cannot call their mangled getters. */
-@JvmName("error")
-fun error(scheme: androidx.compose.material3.ColorScheme): Color = scheme.error
-
-@JvmName("onError")
-fun onError(scheme: androidx.compose.material3.ColorScheme): Color = scheme.onError

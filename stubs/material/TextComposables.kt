@@ -1,6 +1,7 @@
 /*
- * Adapter: Material3's Text(String, ...) in the 16-parameter form the decompiled Java calls (no
- * minLines; its real JVM name is mangled by Color/TextUnit parameters). Hands on to the library.
+ * Adapter: Material3's Text(String) in the 16-parameter form the decompiled Java calls (its real JVM
+ * name is mangled by the Color/TextUnit parameters and it has minLines and autoSize more). Hands on
+ * to the library.
  */
 @file:JvmName("TextComposables")
 
@@ -24,36 +25,25 @@ import androidx.compose.ui.unit.TextUnit
 @Composable
 fun Text(
     text: String,
-    modifier: Modifier? = Modifier,
+    modifier: Modifier = Modifier,
     color: Color = Color.Unspecified,
     fontSize: TextUnit = TextUnit.Unspecified,
-    fontStyle: Any? = null,
+    fontStyle: FontStyle? = null,
     fontWeight: FontWeight? = null,
     fontFamily: FontFamily? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified,
     textDecoration: TextDecoration? = null,
-    textAlign: Any? = null,
+    textAlign: TextAlign? = null,
     lineHeight: TextUnit = TextUnit.Unspecified,
-    overflow: Int = 1,
+    overflow: TextOverflow = TextOverflow.Clip,
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-    style: TextStyle? = LocalTextStyle.current,
+    style: TextStyle = LocalTextStyle.current
 ) = androidx.compose.material3.Text(
-    text = text,
-    modifier = modifier ?: Modifier,
-    color = color,
-    fontSize = fontSize,
-    fontStyle = fontStyle as FontStyle?,
-    fontWeight = fontWeight,
-    fontFamily = fontFamily,
-    letterSpacing = letterSpacing,
-    textDecoration = textDecoration,
-    textAlign = (textAlign as TextAlign?) ?: TextAlign.Unspecified,
-    lineHeight = lineHeight,
-    overflow = if (overflow == 0) TextOverflow.Clip else when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
-    softWrap = softWrap,
-    maxLines = maxLines,
-    onTextLayout = onTextLayout,
-    style = style ?: LocalTextStyle.current,
+    text = text, modifier = modifier, color = color, fontSize = fontSize, fontStyle = fontStyle,
+    fontWeight = fontWeight, fontFamily = fontFamily, letterSpacing = letterSpacing,
+    textDecoration = textDecoration, textAlign = textAlign, lineHeight = lineHeight,
+    overflow = overflow, softWrap = softWrap, maxLines = maxLines, onTextLayout = onTextLayout,
+    style = style
 )

@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.IconComposables;
 import material.TextComposables;
-import modifiers.IconCache;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DeleteKt;
 
@@ -37,7 +36,7 @@ public final class DeleteConfigButtonContent extends Lambda implements Function3
         } else {
             // The icon is emitted first, so it comes before the label. Its tint follows the local
             // content color, and the padding call's only nonzero value is 2.
-            IconComposables.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, IconCache.padding(Modifier.Companion, 0.0f, 0.0f, 2, 0.0f, 11), 0L, composer2, 432, 8);
+            IconComposables.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, layout.PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 2, 0.0f), 0L, composer2, 432, 8);
             // The text is a literal and is not taken from the string resources.
             TextComposables.Text("Eliminar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 6, 0, 65534);
         }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import com.google.accompanist.permissions.PermissionState;
 
 import kotlin.Unit;
+import material.IconComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -119,7 +120,7 @@ public final class LargeTopBarContent extends Lambda implements Function3 {
             MutableState<String> tooltip = this.tooltip;
             // The menu gets the same menuExpanded object the click callback uses, so the button
             // and the dropdown read and write one flag.
-            material.IconButtonComposables.IconButton(onClick, null, false, null, null,
+            IconComposables.IconButton(onClick, null, false, null, null,
                     (Function2) ComposableLambdaKt.composableLambda(composer, 668940162, true,
                     new TopBarMenuContent(context, menuExpanded, showConfig, showDelete, showSave, title, subtitle,
                             hostName, port, user, password, path, label, hint, summary, footer, caption, tooltip,

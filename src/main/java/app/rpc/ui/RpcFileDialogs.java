@@ -129,8 +129,8 @@ public final class RpcFileDialogs {
                         PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                         ColorScheme colorScheme = MaterialTheme.INSTANCE.getColorScheme(innerComposer, 0);
                         ButtonKt.Button(confirmClick, null, false, null,
-                                material.ButtonColorsKt.buttonColors(material.ButtonColorsKt.error(colorScheme),
-                                        material.ButtonColorsKt.onError(colorScheme), innerComposer, 0),
+                                material.ButtonColorsKt.buttonColors(material.ColorRoles.error(colorScheme),
+                                        material.ColorRoles.onError(colorScheme), innerComposer, 0),
                                 null, null, null, null, (Function3) ConfigDialogComposables.deleteConfigButtonLambda,
                                 innerComposer, 805306368, 494);
                     }
@@ -149,7 +149,7 @@ public final class RpcFileDialogs {
                         innerComposer.skipToGroupEnd();
                     } else {
                         boolean composeDefault = ComposerKt.isTraceInProgress();
-                        foundation.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
+                        lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
                                 new FileListContent(rpcFolder, selectedFiles), innerComposer, 0, 255);
                     }
                     return Unit.INSTANCE;
@@ -241,7 +241,7 @@ public final class RpcFileDialogs {
                         }
                         innerComposer.endReplaceableGroup();
                         MutableState searchText = (MutableState) textValue;
-                        foundation.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
+                        lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
                                 new FileListWithDelete(rpcFolder, searchText, onDismiss, configHolder, onConfigSelected),
                                 innerComposer, 0, 255);
                     }
