@@ -21,3 +21,5 @@ import androidx.compose.ui.graphics.Color
 @JvmName("outline") fun outline(scheme: ColorScheme): Color = scheme.outline
 @JvmName("onTertiaryContainer") fun onTertiaryContainer(scheme: ColorScheme): Color = scheme.onTertiaryContainer
 @JvmName("inverseOnSurface") fun inverseOnSurface(scheme: ColorScheme): Color = scheme.inverseOnSurface
+@JvmName("error") fun error(scheme: ColorScheme): Color = scheme.error
+@JvmName("onError") fun onError(scheme: ColorScheme): Color = scheme.onError

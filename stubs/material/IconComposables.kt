@@ -42,3 +42,13 @@ fun IconButton(
     interactionSource = interactionSource,
     content = content
 )
+
+// Icon(Painter, ...) in the 4-parameter form.
+@JvmName("Image")
+@Composable
+fun Image(
+    painter: androidx.compose.ui.graphics.painter.Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = LocalContentColor.current
+) = androidx.compose.material3.Icon(painter, contentDescription, modifier, tint)

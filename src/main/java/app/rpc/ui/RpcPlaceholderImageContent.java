@@ -1,15 +1,15 @@
 package app.rpc.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.runtime.Composer;
 import app.layout.RpcFileUtil;
 import com.evnolia.tecnorpc.R;
-import icons.AppIconHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.IconComposables;
-import support.ComposeSupport;
-import ui.UiModifier;
 
 /**
  * Image shown where an RPC image has not been chosen. Its size tracks the app icon.
@@ -30,12 +30,11 @@ public final class RpcPlaceholderImageContent extends Lambda implements Function
             composer2.skipToGroupEnd();
         } else {
             // Placeholder sized like the app icon
-            IconComposables.Image(ComposeSupport.painterResource(R.drawable.ic_rpc_placeholder,
-                            composer2),
+            IconComposables.Image(PainterResources_androidKt.painterResource(R.drawable.ic_rpc_placeholder, composer2, 0),
                     null,
-                    RpcFileUtil.size(UiModifier.Companion.INSTANCE,
-                            AppIconHolder.getAppIcon().defaultWidth,
-                            AppIconHolder.getAppIcon().defaultHeight),
+                    RpcFileUtil.size(Modifier.Companion,
+                            24.0f,
+                            24.0f),
                     0L,
                     composer2, 56, 8);
         }
