@@ -1,15 +1,17 @@
 package app.settings4;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import icons.IconBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.IconComposables;
 
 public final class EditIconComposable extends Lambda implements Function2 {
+    private static ImageVector editIcon;
     public static final EditIconComposable INSTANCE = new EditIconComposable();
 
     public EditIconComposable() {
@@ -22,7 +24,37 @@ public final class EditIconComposable extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageVector imageVector = EditKt.getEdit(Icons.Filled.INSTANCE);
+            // The vector is cached in a static field, so the path below is built only while that
+            // field is null.
+            ImageVector imageVector = EditIconComposable.editIcon;
+            // Build the icon once and cache it
+            if (imageVector == null) {
+                ImageVector.Builder builder = IconBuilder.builder("Filled.Edit");
+                Brush solidColor = IconBuilder.black();
+                PathBuilder pathBuilder = new PathBuilder();
+                // These coordinates set the icon's shape. Edits show only when the cache is empty;
+                // a copy built earlier keeps the old shape.
+                pathBuilder.moveTo(3.0F, 17.25F);
+                pathBuilder.verticalLineTo(21.0F);
+                pathBuilder.horizontalLineToRelative(3.75F);
+                pathBuilder.lineTo(17.81F, 9.94F);
+                pathBuilder.lineToRelative(-3.75F, -3.75F);
+                pathBuilder.lineTo(3.0F, 17.25F);
+                pathBuilder.close();
+                pathBuilder.moveTo(20.71F, 7.04F);
+                pathBuilder.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                pathBuilder.lineToRelative(-2.34F, -2.34F);
+                pathBuilder.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                pathBuilder.lineToRelative(-1.83F, 1.83F);
+                pathBuilder.lineToRelative(3.75F, 3.75F);
+                pathBuilder.lineToRelative(1.83F, -1.83F);
+                pathBuilder.close();
+                IconBuilder.addPath(builder, pathBuilder.getNodes(), solidColor);
+                imageVector = builder.build();
+                // Storing the vector makes later compositions reuse this instance instead of
+                // rebuilding it.
+                EditIconComposable.editIcon = imageVector;
+            }
             IconComposables.Icon(imageVector, null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;

@@ -1,14 +1,15 @@
 package app.settings4;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.HighQualityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.settings.SettingComponents;
 import com.evnolia.tecnorpc.R;
+import icons.IconBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -16,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class LowResIconsItem extends Lambda implements Function3 {
+    private static ImageVector highQualityIcon;
     public final MutableState<Boolean> $lowResState;
 
     public LowResIconsItem(MutableState<Boolean> mutableState) {
@@ -35,7 +37,65 @@ public final class LowResIconsItem extends Lambda implements Function3 {
         } else {
             String stringResource = StringResources_androidKt.stringResource(R.string.use_low_res_icon, composer, 0);
             String stringResource2 = StringResources_androidKt.stringResource(R.string.use_low_res_icon_desc, composer, 0);
-            ImageVector imageVector = HighQualityKt.getHighQuality(Icons.Filled.INSTANCE);
+            // The icon is cached in a static field, so the path below is built only while that
+            // field is null.
+            ImageVector imageVector = LowResIconsItem.highQualityIcon;
+            // Build the icon once and cache it
+            if (imageVector == null) {
+                ImageVector.Builder builder = IconBuilder.builder("Filled.HighQuality");
+                Brush solidColor = IconBuilder.black();
+                PathBuilder pathBuilder = new PathBuilder();
+                // These coordinates set the icon's shape. Edits show only when the cache is empty;
+                // a copy built earlier keeps the old shape.
+                pathBuilder.moveTo(19.0F, 4.0F);
+                pathBuilder.lineTo(5.0F, 4.0F);
+                pathBuilder.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                pathBuilder.verticalLineToRelative(12.0F);
+                pathBuilder.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                pathBuilder.horizontalLineToRelative(14.0F);
+                pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                pathBuilder.lineTo(21.0F, 6.0F);
+                pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(11.0F, 15.0F);
+                pathBuilder.lineTo(9.5F, 15.0F);
+                pathBuilder.verticalLineToRelative(-2.0F);
+                pathBuilder.horizontalLineToRelative(-2.0F);
+                pathBuilder.verticalLineToRelative(2.0F);
+                pathBuilder.lineTo(6.0F, 15.0F);
+                pathBuilder.lineTo(6.0F, 9.0F);
+                pathBuilder.horizontalLineToRelative(1.5F);
+                pathBuilder.verticalLineToRelative(2.5F);
+                pathBuilder.horizontalLineToRelative(2.0F);
+                pathBuilder.lineTo(9.5F, 9.0F);
+                pathBuilder.lineTo(11.0F, 9.0F);
+                pathBuilder.verticalLineToRelative(6.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(18.0F, 14.0F);
+                pathBuilder.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                pathBuilder.horizontalLineToRelative(-0.75F);
+                pathBuilder.verticalLineToRelative(1.5F);
+                pathBuilder.horizontalLineToRelative(-1.5F);
+                pathBuilder.lineTo(14.75F, 15.0F);
+                pathBuilder.lineTo(14.0F, 15.0F);
+                pathBuilder.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                pathBuilder.verticalLineToRelative(-4.0F);
+                pathBuilder.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                pathBuilder.horizontalLineToRelative(3.0F);
+                pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                pathBuilder.verticalLineToRelative(4.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(14.5F, 13.5F);
+                pathBuilder.horizontalLineToRelative(2.0F);
+                pathBuilder.verticalLineToRelative(-3.0F);
+                pathBuilder.horizontalLineToRelative(-2.0F);
+                pathBuilder.verticalLineToRelative(3.0F);
+                pathBuilder.close();
+                IconBuilder.addPath(builder, pathBuilder.getNodes(), solidColor);
+                imageVector = builder.build();
+                // Storing the vector makes later compositions of this row reuse it.
+                LowResIconsItem.highQualityIcon = imageVector;
+            }
             // The state is read during composition, so flipping it recomposes this row with the
             // new value.
             boolean booleanValue = this.$lowResState.getValue().booleanValue();
