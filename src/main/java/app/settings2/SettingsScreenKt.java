@@ -4,14 +4,14 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.outlined.TranslateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.language.Languages;
@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import icons.IconBuilder;
+
 import layout.ArrangementKt;
 
 import material.TopAppBarKt;
@@ -32,6 +34,7 @@ import material.TopAppBarKt;
 import scaffold.ScaffoldKt;
 
 public final class SettingsScreenKt {
+    private static ImageVector translateIcon;
     /**
      * Draws a top bar with a back button and one language entry. Both callbacks are checked for null
      * with their parameter names before anything else runs.
@@ -108,7 +111,57 @@ public final class SettingsScreenKt {
                                 Composer contentComposer = (Composer) composerArg;
                         ToggleButtonsKt.ToggleButtonRow(null, contentComposer, 0, 1);
                         String languageTitle = StringResources_androidKt.stringResource(com.evnolia.tecnorpc.R.string.language, contentComposer, 0);
-                        ImageVector translateIcon = TranslateKt.getTranslate(Icons.Outlined.INSTANCE);
+                        // Builds the icon once and caches it in a static field
+                        ImageVector translateIcon = SettingsScreenKt.translateIcon;
+                        // Null only until the first pass builds the path; later passes skip
+                        // straight to the cached value.
+                        if (translateIcon == null) {
+                            ImageVector.Builder iconBuilder = IconBuilder.builder("Outlined.Translate");
+                            Brush fill = IconBuilder.black();
+                            PathBuilder pathBuilder = new PathBuilder();
+                            pathBuilder.moveTo(12.87F, 15.07F);
+                            pathBuilder.lineToRelative(-2.54F, -2.51F);
+                            pathBuilder.lineToRelative(0.03F, -0.03F);
+                            pathBuilder.curveToRelative(1.74F, -1.94F, 2.98F, -4.17F, 3.71F, -6.53F);
+                            pathBuilder.lineTo(17.0F, 6.0F);
+                            pathBuilder.lineTo(17.0F, 4.0F);
+                            pathBuilder.horizontalLineToRelative(-7.0F);
+                            pathBuilder.lineTo(10.0F, 2.0F);
+                            pathBuilder.lineTo(8.0F, 2.0F);
+                            pathBuilder.verticalLineToRelative(2.0F);
+                            pathBuilder.lineTo(1.0F, 4.0F);
+                            pathBuilder.verticalLineToRelative(1.99F);
+                            pathBuilder.horizontalLineToRelative(11.17F);
+                            pathBuilder.curveTo(11.5F, 7.92F, 10.44F, 9.75F, 9.0F, 11.35F);
+                            pathBuilder.curveTo(8.07F, 10.32F, 7.3F, 9.19F, 6.69F, 8.0F);
+                            pathBuilder.horizontalLineToRelative(-2.0F);
+                            pathBuilder.curveToRelative(0.73F, 1.63F, 1.73F, 3.17F, 2.98F, 4.56F);
+                            pathBuilder.lineToRelative(-5.09F, 5.02F);
+                            pathBuilder.lineTo(4.0F, 19.0F);
+                            pathBuilder.lineToRelative(5.0F, -5.0F);
+                            pathBuilder.lineToRelative(3.11F, 3.11F);
+                            pathBuilder.lineToRelative(0.76F, -2.04F);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(18.5F, 10.0F);
+                            pathBuilder.horizontalLineToRelative(-2.0F);
+                            pathBuilder.lineTo(12.0F, 22.0F);
+                            pathBuilder.horizontalLineToRelative(2.0F);
+                            pathBuilder.lineToRelative(1.12F, -3.0F);
+                            pathBuilder.horizontalLineToRelative(4.75F);
+                            pathBuilder.lineTo(21.0F, 22.0F);
+                            pathBuilder.horizontalLineToRelative(2.0F);
+                            pathBuilder.lineToRelative(-4.5F, -12.0F);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(15.88F, 17.0F);
+                            pathBuilder.lineToRelative(1.62F, -4.33F);
+                            pathBuilder.lineTo(19.12F, 17.0F);
+                            pathBuilder.horizontalLineToRelative(-3.24F);
+                            pathBuilder.close();
+                            // The path, with its three close() calls, must be complete before it is
+                            // added; build() then yields the value written to the cache.
+                            IconBuilder.addPath(iconBuilder, pathBuilder.getNodes(), fill);
+                            translateIcon = SettingsScreenKt.translateIcon = iconBuilder.build();
+                        }
                         contentComposer.startReplaceableGroup(1157296644);
                         boolean navigateChanged = contentComposer.changed(navigate);
                         Object remembered = contentComposer.rememberedValue();

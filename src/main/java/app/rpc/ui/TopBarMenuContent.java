@@ -1,8 +1,8 @@
 package app.rpc.ui;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.MoreVertKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import icons.IconBuilder;
 
 import kotlin.jvm.functions.Function3;
 
@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Lambda;
  * the menu items lands in the caller's state objects.
  */
 public final class TopBarMenuContent extends Lambda implements Function2 {
+    private static ImageVector moreVertIcon;
     public final MutableState<Boolean> menuExpanded;
     public final PermissionState navController;
     public final MutableState<Boolean> showConfig;
@@ -89,7 +90,38 @@ public final class TopBarMenuContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The "more vert" icon is built once and cached
-            ImageVector moreVertIcon = MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
+            ImageVector moreVertIcon = TopBarMenuContent.moreVertIcon;
+            // The icon is built only while the shared static TopBarMenuContent.moreVertIcon is null and is then stored
+            // there, so later calls reuse one instance.
+            if (moreVertIcon == null) {
+                ImageVector.Builder builder = IconBuilder.builder("Filled.MoreVert");
+                Brush fill = IconBuilder.black();
+                PathBuilder pathBuilder = new PathBuilder();
+                // Three subpaths start at (12,8), (12,10) and (12,16). The four offsets of each
+                // add to (0,0), e.g. (2,-2)+(-2,-2)+(-2,2)+(2,2), so each ends where it began and
+                // spans 4 units. That gives dots over y 4–8, 10–14 and 16–20.
+                pathBuilder.moveTo(12.0F, 8.0F);
+                pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                pathBuilder.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                pathBuilder.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+                pathBuilder.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(12.0F, 10.0F);
+                pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                pathBuilder.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                pathBuilder.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                pathBuilder.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(12.0F, 16.0F);
+                pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                pathBuilder.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                pathBuilder.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                pathBuilder.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                pathBuilder.close();
+                IconBuilder.addPath(builder, pathBuilder.getNodes(), fill);
+                moreVertIcon = builder.build();
+                TopBarMenuContent.moreVertIcon = moreVertIcon;
+            }
             IconComposables.Icon(moreVertIcon, "menu", null, 0L, composer, 48, 12);
             boolean expanded = RpcScreenKt.readFlag(this.menuExpanded);
             MutableState<Boolean> expandedState = this.menuExpanded;
