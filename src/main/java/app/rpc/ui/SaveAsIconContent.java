@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import material.IconComposables;
 
 /**
- * Save-as icon, built lazily and cached in a static field.
+ * Save-as icon, built lazily and cached in SaveAsIconContent.
  */
 public final class SaveAsIconContent extends Lambda implements Function2 {
     private static ImageVector saveAsIcon;
