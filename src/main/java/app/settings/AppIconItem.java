@@ -1,16 +1,18 @@
 package app.settings;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.AppsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.ui.settings.SettingComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+
+import icons.IconBuilder;
 
 /**
  * Settings row with a switch for showing the app icon, backed by enabledState and flipped through
@@ -18,6 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * callback.
  */
 public final class AppIconItem extends Lambda implements Function3 {
+  private static ImageVector appsIcon;
   public final MutableState<Boolean> enabledState;
 
   public AppIconItem(MutableState<Boolean> enabledState) {
@@ -35,7 +38,72 @@ public final class AppIconItem extends Lambda implements Function3 {
       composer.skipToGroupEnd();
     } else {
       String title = StringResources_androidKt.stringResource(com.evnolia.tecnorpc.R.string.show_app_icon, composer, 0);
-      ImageVector icon = AppsKt.getApps(Icons.Filled.INSTANCE);
+      // This icon is cached in AppIconItem.appsIcon, not IconCache. The path is built only while
+      // that field is null.
+      ImageVector icon = AppIconItem.appsIcon;
+      if (icon == null) {
+        ImageVector.Builder builder = IconBuilder.builder("Filled.Apps");
+        Brush fill = IconBuilder.black();
+        PathBuilder path = new PathBuilder();
+        path.moveTo(4.0f, 8.0f);
+        path.horizontalLineToRelative(4.0f);
+        path.lineTo(8.0f, 4.0f);
+        path.lineTo(4.0f, 4.0f);
+        path.verticalLineToRelative(4.0f);
+        path.close();
+        path.moveTo(10.0f, 20.0f);
+        path.horizontalLineToRelative(4.0f);
+        path.verticalLineToRelative(-4.0f);
+        path.horizontalLineToRelative(-4.0f);
+        path.verticalLineToRelative(4.0f);
+        path.close();
+        path.moveTo(4.0f, 20.0f);
+        path.horizontalLineToRelative(4.0f);
+        path.verticalLineToRelative(-4.0f);
+        path.lineTo(4.0f, 16.0f);
+        path.verticalLineToRelative(4.0f);
+        path.close();
+        path.moveTo(4.0f, 14.0f);
+        path.horizontalLineToRelative(4.0f);
+        path.verticalLineToRelative(-4.0f);
+        path.lineTo(4.0f, 10.0f);
+        path.verticalLineToRelative(4.0f);
+        path.close();
+        path.moveTo(10.0f, 14.0f);
+        path.horizontalLineToRelative(4.0f);
+        path.verticalLineToRelative(-4.0f);
+        path.horizontalLineToRelative(-4.0f);
+        path.verticalLineToRelative(4.0f);
+        path.close();
+        path.moveTo(16.0f, 4.0f);
+        path.verticalLineToRelative(4.0f);
+        path.horizontalLineToRelative(4.0f);
+        path.lineTo(20.0f, 4.0f);
+        path.horizontalLineToRelative(-4.0f);
+        path.close();
+        path.moveTo(10.0f, 8.0f);
+        path.horizontalLineToRelative(4.0f);
+        path.lineTo(14.0f, 4.0f);
+        path.horizontalLineToRelative(-4.0f);
+        path.verticalLineToRelative(4.0f);
+        path.close();
+        path.moveTo(16.0f, 14.0f);
+        path.horizontalLineToRelative(4.0f);
+        path.verticalLineToRelative(-4.0f);
+        path.horizontalLineToRelative(-4.0f);
+        path.verticalLineToRelative(4.0f);
+        path.close();
+        path.moveTo(16.0f, 20.0f);
+        path.horizontalLineToRelative(4.0f);
+        path.verticalLineToRelative(-4.0f);
+        path.horizontalLineToRelative(-4.0f);
+        path.verticalLineToRelative(4.0f);
+        path.close();
+        IconBuilder.addPath(builder, path.getNodes(), fill);
+        ImageVector i = builder.build();
+        icon = i;
+        AppIconItem.appsIcon = i;
+      }
 
       boolean checked = this.enabledState.getValue();
       MutableState<Boolean> state = this.enabledState;

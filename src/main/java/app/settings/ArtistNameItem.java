@@ -1,22 +1,25 @@
 package app.settings;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.AudiotrackKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.ui.settings.SettingComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import icons.IconBuilder;
+
 /**
  * Settings row with a switch for the artist name, backed by enabledState and flipped through
  * ToggleArtistName.
  */
 public final class ArtistNameItem extends Lambda implements Function3 {
+  private static ImageVector audioTrackIcon;
   public final MutableState<Boolean> enabledState;
 
   public ArtistNameItem(MutableState<Boolean> enabledState) {
@@ -34,7 +37,29 @@ public final class ArtistNameItem extends Lambda implements Function3 {
       composer.skipToGroupEnd();
     } else {
       String title = StringResources_androidKt.stringResource(com.evnolia.tecnorpc.R.string.enable_artist_name, composer, 0);
-      ImageVector audioTrack = AudiotrackKt.getAudiotrack(Icons.Filled.INSTANCE);
+      // The icon is built only while ArtistNameItem.audioTrackIcon is null, and later compositions
+      // reuse the cached one.
+      ImageVector audioTrack = ArtistNameItem.audioTrackIcon;
+      if (audioTrack == null) {
+        ImageVector.Builder builder = IconBuilder.builder("Filled.Audiotrack");
+        Brush fill = IconBuilder.black();
+        PathBuilder path = new PathBuilder();
+        path.moveTo(12.0f, 3.0f);
+        path.verticalLineToRelative(9.28f);
+        path.curveToRelative(-0.47f, -0.17f, -0.97f, -0.28f, -1.5f, -0.28f);
+        path.curveTo(8.01f, 12.0f, 6.0f, 14.01f, 6.0f, 16.5f);
+        path.reflectiveCurveTo(8.01f, 21.0f, 10.5f, 21.0f);
+        path.curveToRelative(2.31f, 0.0f, 4.2f, -1.75f, 4.45f, -4.0f);
+        path.horizontalLineTo(15.0f);
+        path.verticalLineTo(6.0f);
+        path.horizontalLineToRelative(4.0f);
+        path.verticalLineTo(3.0f);
+        path.horizontalLineToRelative(-7.0f);
+        path.close();
+        IconBuilder.addPath(builder, path.getNodes(), fill);
+        audioTrack = builder.build();
+        ArtistNameItem.audioTrackIcon = audioTrack;
+      }
 
       boolean checked = enabledState.getValue();
       MutableState<Boolean> localMutableState = enabledState;
