@@ -1,54 +1,13 @@
 package app.rpc.ui;
 
 import android.content.Context;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
- * Field for the stop timestamp in epoch milliseconds; its icon fills it from the date and time
- * pickers.
+ * Field for the stop timestamp in epoch milliseconds.
  */
-public final class SecondContextFieldItem extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
-    public final Context context;
-    public final MutableState<String> text;
-
+public final class SecondContextFieldItem extends TimestampFieldItem {
     public SecondContextFieldItem(Context context, MutableState<String> text) {
-        super(3);
-        this.context = context;
-        this.text = text;
-    }
-
-    @Override
-    public final Unit invoke(LazyItemScope itemScope, Composer composer, Integer num) {
-        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((num.intValue() & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            String value = this.text.getValue();
-            KeyboardOptions keyboardOptions = foundation.KeyboardOptionsKt.KeyboardOptions(3, 0, 11);
-            Function2 trailingIcon = (Function2) ComposableLambdaKt.composableLambda(composer, 913776517, true,
-                    new PickDateIcon(this.context, this.text));
-            MutableState<String> text = this.text;
-            composer.startReplaceableGroup(1157296644);
-            boolean invalid = composer.changed(text);
-            Object onValueChange = composer.rememberedValue();
-            if (invalid || onValueChange == Composer.Companion.getEmpty()) {
-                onValueChange = new SetInputTextAction(text);
-                composer.updateRememberedValue(onValueChange);
-            }
-            composer.endReplaceableGroup();
-            RpcScreenKt.RpcTextField(value, false, trailingIcon, com.evnolia.tecnorpc.R.string.activity_timestamps_stop,
-                    keyboardOptions, (Function1) onValueChange, composer, 0, 2);
-        }
-        return Unit.INSTANCE;
+        super(context, text, com.evnolia.tecnorpc.R.string.activity_timestamps_stop, 913776517);
     }
 }
