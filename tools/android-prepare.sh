@@ -7,11 +7,9 @@
 #  2. runs Debian's aapt: R.java for the app and for every library package that has resources
 #     (same ids as the APK), and the binary resource APK Robolectric loads;
 #  3. writes Robolectric's com/android/tools/test_config.properties into target/test-classes;
-#  4. copies src/main/java to BUILD_DIR/app-src less the files of EXCLUDES (paths under src/main/java,
-#     separated by white space): the sources that Kotlin and javac compile.
-# usage: android-prepare.sh BASEDIR BUILD_DIR AAPT FRAMEWORK_RES_APK [EXCLUDES]
+# usage: android-prepare.sh BASEDIR BUILD_DIR AAPT FRAMEWORK_RES_APK
 set -euo pipefail
-base=$1 build=$2 aapt=$3 framework=$4 excludes=${5:-}
+base=$1 build=$2 aapt=$3 framework=$4
 aar=$build/aar
 gen=$build/generated-sources/r
 apk=$build/android/resources.ap_
@@ -144,11 +142,4 @@ android_merged_manifest=$manifest
 android_resource_apk=$apk
 android_custom_package=$app_pkg
 EOF
-# --- 4. the app's sources, less the excluded files --------------------------------------------------
-rm -rf "$build/app-src" && cp -r "$base/src/main/java" "$build/app-src"
-for f in $excludes; do
-  [ -e "$build/app-src/$f" ] || { echo "android-prepare: excluded file $f does not exist" >&2; exit 1; }
-  rm -f "$build/app-src/$f"
-done
-
 echo "android-prepare: $(ls "$aar"/main/*.aar | wc -l) main AARs, $(ls "$aar"/test/*.aar 2>/dev/null | wc -l) test AARs, R for $app_pkg + ${#pkgs[@]} library packages, $apk"

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import material.CustomRpcStore;
+import androidx.compose.material3.SnackbarHostState;
 import shared.SharedHelpers;
 
 /**
@@ -14,9 +14,9 @@ import shared.SharedHelpers;
 public
 final class ConfigInputHandler extends Lambda implements Function1 {
     public final CoroutineScope scope;
-    public final CustomRpcStore viewModel;
+    public final SnackbarHostState viewModel;
 
-    public ConfigInputHandler(CoroutineScope coroutineScope, CustomRpcStore customRpcStore) {
+    public ConfigInputHandler(CoroutineScope coroutineScope, SnackbarHostState customRpcStore) {
         super(1);
         this.scope = coroutineScope;
         this.viewModel = customRpcStore;

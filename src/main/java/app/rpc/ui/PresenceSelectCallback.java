@@ -1,19 +1,21 @@
 package app.rpc.ui;
 
-
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import shared.SharedHelpers;
 
 /**
  * Passes the chosen string, together with presenceStore, to a new CustomRpcLoader that is handed
- * to a2.t_2.A on scope.
+ * to launch on scope.
  */
 public final class PresenceSelectCallback extends Lambda implements Function1 {
-    public final l8.z_2 $scope;
-    public final y2_2 $presenceStore;
+    public final CoroutineScope $scope;
+    public final SnackbarHostState $presenceStore;
 
-    public PresenceSelectCallback(l8.z_2 scope, y2_2 presenceStore) {
+    public PresenceSelectCallback(CoroutineScope scope, SnackbarHostState presenceStore) {
         super(1);
         this.$scope = scope;
         this.$presenceStore = presenceStore;
@@ -22,7 +24,7 @@ public final class PresenceSelectCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        a2.t_2.A(this.$scope, null, 0, new CustomRpcLoader(this.$presenceStore, str, null), 3);
+        SharedHelpers.launch(this.$scope, null, 0, new CustomRpcLoader(this.$presenceStore, str, null), 3);
         return Unit.INSTANCE;
     }
 }

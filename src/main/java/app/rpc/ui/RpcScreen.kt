@@ -46,7 +46,6 @@ import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.isGranted
 import com.google.accompanist.permissions.rememberPermissionState
 import com.evnolia.tecnorpc.service.CustomRpcService
-import kotlinx.coroutines.launch
 import java.util.Calendar
 
 /**
@@ -59,7 +58,7 @@ fun RpcScreen(onBackPressed: () -> Unit) {
     val snackbarHostState = remember { SnackbarHostState() }
     val scope = rememberCoroutineScope()
 
-    // Save asks for this permission where writing to Downloads needs it (before Android 10).
+    // Save asks for this permission where writing to Downloads needs it (up to Android 10).
     val storagePermission = rememberPermissionState(Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
     // canScroll always returns true, so the large app bar collapses whenever the list scrolls.
@@ -177,7 +176,7 @@ fun RpcScreen(onBackPressed: () -> Unit) {
                         type.value,
                     ),
                     { showSaveDialog.value = false },
-                    { message: String -> scope.launch { snackbarHostState.showSnackbar(message) } },
+                    PresenceSelectCallback(scope, snackbarHostState) as (String) -> Unit,
                     currentComposer,
                     0,
                 )
@@ -186,7 +185,7 @@ fun RpcScreen(onBackPressed: () -> Unit) {
                 // while the dialog callback does not.
                 RpcFileDialogs.showDeleteFilesDialog(
                     { showDeleteDialog.value = false },
-                    { message: String -> scope.launch { snackbarHostState.showSnackbar(message) } },
+                    ConfigInputHandler(scope, snackbarHostState) as (String) -> Unit,
                     currentComposer,
                     0,
                 )

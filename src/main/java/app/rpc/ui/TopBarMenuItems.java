@@ -52,7 +52,7 @@ public final class TopBarMenuItems extends Lambda<Unit> implements Function3<Col
             return Unit.INSTANCE;
         }
         MutableState<String>[] v = this.values;
-        boolean mayWrite = Build.VERSION.SDK_INT > Build.VERSION_CODES.P
+        boolean mayWrite = Build.VERSION.SDK_INT > Build.VERSION_CODES.Q
                 || PermissionsUtilKt.isGranted(this.storagePermission.getStatus());
         Function0 onSave = mayWrite ? new ToggleFlagAndShowAction(this.menuExpanded, this.showSave)
                 : new AdapterFactory(this.storagePermission);
