@@ -6,7 +6,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
+import com.evnolia.tecnorpc.service.AppDetectionService
 import com.evnolia.tecnorpc.service.CustomRpcService
+import com.evnolia.tecnorpc.service.MediaRpcService
 import com.evnolia.tecnorpc.ui.screen.nintendo.GameItem
 import com.evnolia.tecnorpc.ui.screen.nintendo.Games
 
@@ -38,6 +40,9 @@ class NintendoSwitchViewModel : ViewModel() {
         }
         intent.putExtra("name", game.label)
         intent.putExtra("largeImg", game.link)
+        // one RPC service at a time, as ToggleMediaRpc does
+        context.stopService(Intent(context, AppDetectionService::class.java))
+        context.stopService(Intent(context, MediaRpcService::class.java))
         context.startService(intent)
     }
 }

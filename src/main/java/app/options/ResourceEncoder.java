@@ -3,7 +3,6 @@ package app.options;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.EncodeStrategy;
-import com.bumptech.glide.load.Encoder;
 import com.bumptech.glide.load.engine.Resource;
 
 /**

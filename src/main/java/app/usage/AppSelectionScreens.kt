@@ -53,6 +53,8 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.evnolia.tecnorpc.R
 import com.evnolia.tecnorpc.service.AppDetectionService
+import com.evnolia.tecnorpc.service.CustomRpcService
+import com.evnolia.tecnorpc.service.MediaRpcService
 
 /**
  * Represents a row in the app list.
@@ -183,7 +185,7 @@ fun AppSelectionScreen(
             // Apps enabled earlier need the detection service; start it if it is not running.
             LaunchedEffect(Unit) {
                 if (!serviceRunning.value && apps.any { it.checked }) {
-                    context.startService(Intent(context, AppDetectionService::class.java))
+                    startDetectionService(context)
                 }
             }
             LazyColumn {
@@ -209,7 +211,7 @@ fun AppSelectionScreen(
                             val enabled = apps.filter { it.checked }.map { it.pkg }.distinct()
                             AppContext.saveString(Gson().toJson(enabled), "enabled_apps")
                             val service = Intent(context, AppDetectionService::class.java)
-                            if (enabled.isEmpty()) context.stopService(service) else context.startService(service)
+                            if (enabled.isEmpty()) context.stopService(service) else startDetectionService(context)
                         }
                     )
                 }
@@ -240,6 +242,16 @@ fun hasUsageStatsPermission(ctx: Context): Boolean {
         // reported as missing.
         false
     }
+}
+
+/**
+ * Starts [AppDetectionService] after stopping the other two RPC services, as ToggleMediaRpc does,
+ * so that one service at a time publishes to the account.
+ */
+fun startDetectionService(context: Context) {
+    context.stopService(Intent(context, MediaRpcService::class.java))
+    context.stopService(Intent(context, CustomRpcService::class.java))
+    context.startService(Intent(context, AppDetectionService::class.java))
 }
 
 /**

@@ -19,6 +19,8 @@ import androidx.test.core.app.ApplicationProvider
 import app.AppContext
 import com.evnolia.tecnorpc.MainActivity
 import com.evnolia.tecnorpc.service.AppDetectionService
+import com.evnolia.tecnorpc.service.CustomRpcService
+import com.evnolia.tecnorpc.service.MediaRpcService
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -68,6 +70,9 @@ class AppsRpcTest {
         }
         assertEquals(setOf("org.example.notes", "org.example.chess"), saved())
         assertEquals(AppDetectionService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+        // one RPC service at a time: the other two are stopped first
+        assertEquals(setOf(MediaRpcService::class.java.name, CustomRpcService::class.java.name),
+            generateSequence { shadowOf(app).nextStoppedService }.map { it.component!!.className }.toSet())
         openScreen().use {
             // the saved state shows: flipping Notas again turns it off
             rule.onNodeWithText("Notas").performClick()

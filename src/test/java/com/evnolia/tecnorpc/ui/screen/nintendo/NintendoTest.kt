@@ -11,7 +11,9 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.evnolia.tecnorpc.MainActivity
+import com.evnolia.tecnorpc.service.AppDetectionService
 import com.evnolia.tecnorpc.service.CustomRpcService
+import com.evnolia.tecnorpc.service.MediaRpcService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -53,11 +55,15 @@ class NintendoTest {
     fun pickingAGameStartsThePresenceAndBackReturnsHome() {
         openScreen()
         rule.onNodeWithText("Splatoon 3").performClick()
-        val started = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedService
+        val app = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        val started = app.nextStartedService
         assertEquals(CustomRpcService::class.java.name, started.component!!.className)
         assertEquals("Splatoon 3", started.getStringExtra("name"))
         assertEquals("https://example.com/games/splatoon-3.png", started.getStringExtra("largeImg"))
         assertEquals("", started.getStringExtra("details"))
+        // one RPC service at a time: the other two are stopped first
+        assertEquals(setOf(AppDetectionService::class.java.name, MediaRpcService::class.java.name),
+            generateSequence { app.nextStoppedService }.map { it.component!!.className }.toSet())
         rule.onNodeWithContentDescription("Atrás").performClick()
         rule.onNodeWithText("Funciones").assertIsDisplayed()
     }
