@@ -23,7 +23,7 @@ import org.json.JSONObject;
 public final class GatewayClient extends WebSocketListener {
     public static final String DEFAULT_GATEWAY_URL = "wss://gateway.discord.gg/?v=10&encoding=json";
 
-    private static final OkHttpClient HTTP = new OkHttpClient();
+    static final OkHttpClient HTTP = new OkHttpClient();
 
     private WebSocket socket;
     private ScheduledExecutorService heartbeat;
