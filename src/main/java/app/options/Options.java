@@ -27,7 +27,7 @@ public final class Options implements Key {
 			// Two threads may both compute the bytes. They get the same result, so the race only
 			// repeats work.
 			byte[] keyBytes = key.cachedKeyBytes;
-			if (key.cachedKeyBytes == null) {
+			if (keyBytes == null) {
 				key.cachedKeyBytes = keyBytes = key.key.getBytes(CHARSET);
 			}
 			

@@ -62,9 +62,8 @@ public final class MmkvSharedPreferences implements SharedPreferences, SharedPre
 
     @Override
     public final SharedPreferences.Editor edit() {
-        // Returns the MMKV editor, not this wrapper, so changes made through it do not notify the
-        // listeners registered here.
-        return this.mmkv.edit();
+        // Returns this wrapper, so changes made through it notify the listeners registered here.
+        return this;
     }
 
     @Override

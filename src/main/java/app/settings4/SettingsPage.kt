@@ -127,7 +127,7 @@ fun SettingsScreen(
                             // service.
                             onClick(
                                 label = lowResContentDescription,
-                                action = { lowResIcons.value = !lowResIcons.value; true }
+                                action = { lowResIcons.value = !lowResIcons.value; AppContext.saveBoolean(lowResIcons.value, PREF_LOW_RES_APP_ICONS); true }
                             )
                             // Marking the row as a heading lets screen-reader users jump between
                             // settings by heading.
@@ -139,6 +139,7 @@ fun SettingsScreen(
                             role = Role.Switch,
                             onClick = {
                                 lowResIcons.value = !lowResIcons.value
+                                AppContext.saveBoolean(lowResIcons.value, PREF_LOW_RES_APP_ICONS)
                             }
                         )
                         .padding(vertical = 16.dp, horizontal = 8.dp),
@@ -159,7 +160,7 @@ fun SettingsScreen(
                     // never disagree.
                     Switch(
                         checked = lowResIcons.value,
-                        onCheckedChange = { lowResIcons.value = it },
+                        onCheckedChange = { lowResIcons.value = it; AppContext.saveBoolean(it, PREF_LOW_RES_APP_ICONS) },
                     )
                 }
             }
