@@ -33,10 +33,10 @@ class ImageHeaderTest {
         val jpegFile = folder.newFile("b.jpg").apply { writeBytes(jpeg) }
 
         // file streams can't mark/reset: the helpers wrap them
-        assertEquals(ImageHeaderParser.ImageType.PNG, pngFile.inputStream().use { a_2.b(pool, it, parsers) })
-        assertEquals(ImageHeaderParser.ImageType.JPEG, jpegFile.inputStream().use { a_2.b(pool, it, parsers) })
-        assertEquals(6, jpegFile.inputStream().use { a_2.a(pool, it, parsers) })
-        assertEquals(-1, pngFile.inputStream().use { a_2.a(pool, it, parsers) })
-        assertEquals(ImageHeaderParser.ImageType.PNG, a_2.c(parsers, ByteBuffer.wrap(png)))
+        assertEquals(ImageHeaderParser.ImageType.PNG, pngFile.inputStream().use { ImageHeaderParsers.getType(pool, it, parsers) })
+        assertEquals(ImageHeaderParser.ImageType.JPEG, jpegFile.inputStream().use { ImageHeaderParsers.getType(pool, it, parsers) })
+        assertEquals(6, jpegFile.inputStream().use { ImageHeaderParsers.getOrientation(pool, it, parsers) })
+        assertEquals(-1, pngFile.inputStream().use { ImageHeaderParsers.getOrientation(pool, it, parsers) })
+        assertEquals(ImageHeaderParser.ImageType.PNG, ImageHeaderParsers.getType(parsers, ByteBuffer.wrap(png)))
     }
 }

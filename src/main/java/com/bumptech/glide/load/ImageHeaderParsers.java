@@ -9,12 +9,12 @@ import java.util.List;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
-public final class a_2 {
+public final class ImageHeaderParsers {
     /**
      * Parsers are asked in list order and the first answer that isn't UNKNOWN wins. A null buffer
      * returns UNKNOWN without asking any parser.
      */
-    public static ImageHeaderParser.ImageType c(List<ImageHeaderParser> parsers, ByteBuffer byteBuffer) throws IOException {
+    public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> parsers, ByteBuffer byteBuffer) throws IOException {
         if (byteBuffer == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
@@ -28,7 +28,7 @@ public final class a_2 {
         return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
-    public static int a(ArrayPool arrayPool, InputStream inputStream, List<ImageHeaderParser> list) throws IOException {
+    public static int getOrientation(ArrayPool arrayPool, InputStream inputStream, List<ImageHeaderParser> parsers) throws IOException {
         int orientation = -1;
         if (inputStream == null) {
             return -1;
@@ -41,12 +41,12 @@ public final class a_2 {
         // The mark limit is 5 MiB (5 * 1024 * 1024 = 5242880). A parser that reads past it may
         // make reset fail.
         inputStream.mark(5242880);
-        int size = list.size();
+        int size = parsers.size();
         for (int i = 0; i < size; i++) {
-            ImageHeaderParser imageHeaderParser = list.get(i);
+            ImageHeaderParser parser = parsers.get(i);
             int result;
             try {
-                result = imageHeaderParser.getOrientation(inputStream, arrayPool);
+                result = parser.getOrientation(inputStream, arrayPool);
             } finally {
                 // Rewind so the next parser reads the header from the start
                 inputStream.reset();
@@ -60,7 +60,7 @@ public final class a_2 {
         return orientation;
     }
 
-    public static ImageHeaderParser.ImageType b(ArrayPool arrayPool, InputStream inputStream, List<ImageHeaderParser> list) throws IOException {
+    public static ImageHeaderParser.ImageType getType(ArrayPool arrayPool, InputStream inputStream, List<ImageHeaderParser> parsers) throws IOException {
         if (inputStream == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
@@ -68,11 +68,11 @@ public final class a_2 {
             inputStream = new RecyclableBufferedInputStream(inputStream, arrayPool);
         }
         inputStream.mark(5242880);
-        int size = list.size();
+        int size = parsers.size();
         for (int i = 0; i < size; i++) {
-            ImageHeaderParser imageHeaderParser = list.get(i);
+            ImageHeaderParser parser = parsers.get(i);
             try {
-                ImageHeaderParser.ImageType type = imageHeaderParser.getType(inputStream);
+                ImageHeaderParser.ImageType type = parser.getType(inputStream);
                 // The stream is rewound on both the return path and the throw path.
                 inputStream.reset();
                 if (type != ImageHeaderParser.ImageType.UNKNOWN) {
