@@ -32,11 +32,11 @@ public final class Option<T> {
 	 * A null or empty key throws IllegalArgumentException, since equality, hashing and the digest
 	 * bytes all rest on the key.
 	 */
-	public Option(@NonNull String key, T t, @NonNull DigestUpdater<T> updater) {
+	public Option(@NonNull String key, T value, @NonNull DigestUpdater<T> updater) {
 		if (TextUtils.isEmpty(key))
 			throw new IllegalArgumentException("Must not be null or empty");
 		this.key = key;
-		this.value = t;
+		this.value = value;
 		this.updater = updater;
 	}
 

@@ -20,7 +20,7 @@ public final class Options implements Key {
 	@Override
 	public void updateDiskCacheKey(@NonNull MessageDigest digest) {
 		for (int i = 0; i < entries.size(); i++) {
-			Option<?> key = (Option<?>) entries.keyAt(i);
+			Option<?> key = entries.keyAt(i);
 			Object value = entries.valueAt(i);
 			Option.DigestUpdater<Object> digestUpdater = (Option.DigestUpdater<Object>) key.updater;
 			

@@ -36,6 +36,4 @@ class AndroidSocketAdapter : SocketAdapter {
             throw IOException("Android internal error", e)
         }
     }
-
-    companion object {}
 }

@@ -4,11 +4,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.Composer;
-import app.layout.RpcFileUtil;
 import com.evnolia.tecnorpc.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import layout.SizeKt;
 import material.IconComposables;
 
 /**
@@ -30,9 +30,9 @@ public final class RpcPlaceholderImageContent extends Lambda implements Function
             composer2.skipToGroupEnd();
         } else {
             // Placeholder sized like the app icon
-            IconComposables.Image(PainterResources_androidKt.painterResource(R.drawable.ic_rpc_placeholder, composer2, 0),
+            IconComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_rpc_placeholder, composer2, 0),
                     null,
-                    RpcFileUtil.size(Modifier.Companion,
+                    SizeKt.size(Modifier.Companion,
                             24.0f,
                             24.0f),
                     0L,
