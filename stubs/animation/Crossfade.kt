@@ -1,5 +1,5 @@
 /*
- * Adapter: Crossfade in the 4-parameter form (no label) the decompiled Java calls; the library keeps
+ * Adapter: Crossfade in the 4-parameter form (no label) the app's Java calls; the library keeps
  * that form hidden from Java. Hands on to the library.
  */
 @file:JvmName("CrossfadeKt")

@@ -1,5 +1,5 @@
 /*
- * Adapter: foundation's Modifier.border(width, color, shape) that the decompiled Java calls (its real
+ * Adapter: foundation's Modifier.border(width, color, shape) that the app's Java calls (its real
  * JVM name is mangled by the Dp/Color parameters). Hands on to the library.
  */
 @file:JvmName("BorderKt")

@@ -1,5 +1,5 @@
 /*
- * Adapter: foundation's Modifier.clickable(onClick) that the decompiled Java calls (its real JVM
+ * Adapter: foundation's Modifier.clickable(onClick) that the app's Java calls (its real JVM
  * name is mangled by the Role parameter). Hands on to the library with its defaults.
  */
 @file:JvmName("ClickableKt")

@@ -1,5 +1,5 @@
 /*
- * Adapter: foundation's KeyboardOptions constructor in the R8-specialised form the decompiled Java
+ * Adapter: foundation's KeyboardOptions constructor in the R8-specialised form the app's Java
  * calls (keyboardType, imeAction, default mask; bit 4 = keyboardType, bit 8 = imeAction left at their
  * defaults). Java cannot call it (value-class parameters). Hands on to the library.
  */

@@ -1,5 +1,5 @@
 /*
- * Adapter: Color.copy(alpha) for the decompiled Java (its real JVM name is mangled). Hands on to the
+ * Adapter: Color.copy(alpha) for the app's Java (its real JVM name is mangled). Hands on to the
  * library.
  */
 @file:JvmName("Colors")

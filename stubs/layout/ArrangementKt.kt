@@ -1,5 +1,5 @@
 /*
- * Adapter: foundation-layout's Arrangement.spacedBy(space) that the decompiled Java calls (its real JVM
+ * Adapter: foundation-layout's Arrangement.spacedBy(space) that the app's Java calls (its real JVM
  * name is mangled by the Dp parameter). Hands on to the library.
  */
 @file:JvmName("ArrangementKt")

@@ -1,5 +1,5 @@
 /*
- * Adapter: foundation-layout's Modifier.offset(x, y) that the decompiled Java calls (its real JVM name
+ * Adapter: foundation-layout's Modifier.offset(x, y) that the app's Java calls (its real JVM name
  * is mangled by the Dp parameters). Hands on to the library.
  */
 @file:JvmName("OffsetKt")

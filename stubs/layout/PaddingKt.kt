@@ -1,6 +1,6 @@
 /*
  * Adapter: foundation-layout's Modifier.padding(all), padding(horizontal, vertical) and padding(start,
- * top, end, bottom) that the decompiled Java calls (their real JVM names are mangled by the Dp parameters).
+ * top, end, bottom) that the app's Java calls (their real JVM names are mangled by the Dp parameters).
  * Hands on to the library.
  */
 @file:JvmName("PaddingKt")

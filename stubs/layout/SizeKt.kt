@@ -1,6 +1,6 @@
 /*
- * Adapter: foundation-layout's Modifier.size(Dp) that the decompiled Java calls (its real JVM name
- * is mangled by the Dp parameter). Hands on to the library.
+ * Adapter: foundation-layout's Modifier.size(Dp) and Modifier.size(width, height) that the app's Java
+ * calls (their real JVM names are mangled by the Dp parameters). Hand on to the library.
  */
 @file:JvmName("SizeKt")
 
@@ -12,3 +12,6 @@ import androidx.compose.ui.unit.Dp
 
 @JvmName("size")
 fun size(modifier: Modifier, size: Dp): Modifier = modifier.librarySize(size)
+
+@JvmName("size")
+fun size(modifier: Modifier, width: Dp, height: Dp): Modifier = modifier.librarySize(width, height)

@@ -1,5 +1,5 @@
 /*
- * Adapters: foundation's LazyColumn and LazyRow in the 9-parameter forms the decompiled Java calls
+ * Adapters: foundation's LazyColumn and LazyRow in the 9-parameter forms the app's Java calls
  * (those overloads are hidden from Java in the library, which added an overscroll parameter). Hand on
  * to the library.
  */

@@ -1,6 +1,6 @@
 /*
  * Adapter: Material3's ButtonDefaults.buttonColors(containerColor, contentColor) in the form the
- * decompiled Java calls (the real JVM name is mangled by the Color parameters). Hands on to the library.
+ * app's Java calls (the real JVM name is mangled by the Color parameters). Hands on to the library.
  */
 @file:JvmName("ButtonColorsKt")
 

@@ -1,5 +1,5 @@
 /*
- * Adapter: the Material3 ColorScheme colour getters the decompiled Java reads (their JVM names are
+ * Adapter: the Material3 ColorScheme colour getters the app's Java reads (their JVM names are
  * mangled because they return Color). Each hands on to the library's getter.
  */
 @file:JvmName("ColorSchemeColors")

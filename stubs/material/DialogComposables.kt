@@ -1,5 +1,5 @@
 /*
- * Adapter: Material3's AlertDialog in the 14-parameter form the decompiled Java calls (the real JVM
+ * Adapter: Material3's AlertDialog in the 14-parameter form the app's Java calls (the real JVM
  * name is mangled by the Color and Dp parameters). Hands on to the library.
  */
 @file:JvmName("DialogComposables")

@@ -1,7 +1,7 @@
 /*
- * Adapter: Material3's Icon(ImageVector) and the 6-parameter IconButton in the forms the decompiled
- * Java calls (Icon's real JVM name is mangled by its Color parameter; that IconButton form is hidden
- * in the library). Hand on to the library.
+ * Adapter: Material3's Icon (with an ImageVector or a Painter) and the 6-parameter IconButton in the
+ * forms the app's Java calls (Icon's real JVM names are mangled by its Color parameter; that IconButton
+ * form is hidden in the library). Hand on to the library.
  */
 @file:JvmName("IconComposables")
 
@@ -44,9 +44,9 @@ fun IconButton(
 )
 
 // Icon(Painter, ...) in the 4-parameter form.
-@JvmName("Image")
+@JvmName("Icon")
 @Composable
-fun Image(
+fun Icon(
     painter: androidx.compose.ui.graphics.painter.Painter,
     contentDescription: String?,
     modifier: Modifier = Modifier,

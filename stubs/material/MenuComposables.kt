@@ -1,5 +1,5 @@
 /*
- * Adapter: Material3's DropdownMenu in the 6-parameter form the decompiled Java calls
+ * Adapter: Material3's DropdownMenu in the 6-parameter form the app's Java calls
  * (expanded, onDismissRequest, modifier, offset, properties, content; the real JVM name is mangled
  * by the DpOffset). Hands on to the library.
  */

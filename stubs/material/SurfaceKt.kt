@@ -1,6 +1,6 @@
 /*
  * Adapter: Material3's Surface (the 8-parameter, non-clickable form and the 11-parameter clickable
- * form) that the decompiled Java calls; their real JVM names are mangled by the Color/Dp parameters. Hands on to the library.
+ * form) that the app's Java calls; their real JVM names are mangled by the Color/Dp parameters. Hands on to the library.
  */
 @file:JvmName("SurfaceKt")
 

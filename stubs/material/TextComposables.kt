@@ -1,7 +1,7 @@
 /*
- * Adapter: Material3's Text(String) in the 16-parameter form the decompiled Java calls (its real JVM
- * name is mangled by the Color/TextUnit parameters and it has minLines and autoSize more). Hands on
- * to the library.
+ * Adapter: Material3's Text(String) in the 16-parameter form the app's Java calls (its real JVM name
+ * is mangled by the Color/TextUnit parameters and it has minLines and autoSize more), and with only
+ * its text given. Hand on to the library.
  */
 @file:JvmName("TextComposables")
 
@@ -47,3 +47,8 @@ fun Text(
     overflow = overflow, softWrap = softWrap, maxLines = maxLines, onTextLayout = onTextLayout,
     style = style
 )
+
+// Text(String) with only its text given; all other parameters at the library's defaults.
+@JvmName("Text")
+@Composable
+fun Text(text: String) = androidx.compose.material3.Text(text)

@@ -1,5 +1,5 @@
 /*
- * Adapter: Material3's TextField(String) in the 19-parameter form the decompiled Java calls, the
+ * Adapter: Material3's TextField(String) in the 19-parameter form the app's Java calls, the
  * three-colour textFieldColors it passes, and the TextStyle and KeyboardOptions it builds (their
  * real constructors take value-class parameters Java cannot pass). Hand on to the library.
  */

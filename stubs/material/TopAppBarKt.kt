@@ -1,5 +1,5 @@
 /*
- * Adapter: Material3's TopAppBar in the 7-parameter form the decompiled Java calls (its real JVM
+ * Adapter: Material3's TopAppBar in the 7-parameter form the app's Java calls (its real JVM
  * name is mangled by the Dp parameter it gained). Hands on to the library.
  */
 @file:JvmName("TopAppBarKt")

@@ -1,5 +1,5 @@
 /*
- * Adapter: Material3's Scaffold in the 9-parameter form the decompiled Java calls (its real JVM name
+ * Adapter: Material3's Scaffold in the 9-parameter form the app's Java calls (its real JVM name
  * is mangled by the Color parameters and it has a WindowInsets parameter more). Hands on to the library.
  */
 @file:JvmName("ScaffoldKt")

@@ -1,5 +1,5 @@
 /*
- * Adapter: foundation's RoundedCornerShape(size) that the decompiled Java calls (its real JVM name is
+ * Adapter: foundation's RoundedCornerShape(size) that the app's Java calls (its real JVM name is
  * mangled by the Dp parameter). Hands on to the library.
  */
 @file:JvmName("Shapes")

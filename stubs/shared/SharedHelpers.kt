@@ -1,5 +1,5 @@
 /*
- * Adapter: kotlinx.coroutines' CoroutineScope.launch in the form the decompiled Java calls (scope,
+ * Adapter: kotlinx.coroutines' CoroutineScope.launch in the form the app's Java calls (scope,
  * context, start as CoroutineStart's ordinal, block, default mask: the compiler's launch$default,
  * which Java cannot call). A masked-out context or start takes the library's default.
  */

@@ -1,5 +1,5 @@
 /*
- * Adapter: TextStyle.copy(fontSize = ...) that the decompiled Java calls (its real JVM name is
+ * Adapter: TextStyle.copy(fontSize = ...) that the app's Java calls (its real JVM name is
  * mangled by the TextUnit parameter). Hands on to the library.
  */
 @file:JvmName("TextStyleKt")

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import widgets.AppIconHolder;
+import material.TextComposables;
 
 /**
  * Builds the crash report text from the device, the app version and the stack trace, then shows
@@ -66,7 +66,7 @@ public final class CrashReportContent extends Lambda implements Function2 {
                 }
             }
             // A null stack trace is appended as the text "null".
-            AppIconHolder.Text(report.append(versionCode).append(")\nStacktrace: \n").append(stackTrace).toString(), composer, 0);
+            TextComposables.Text(report.append(versionCode).append(")\nStacktrace: \n").append(stackTrace).toString(), composer, 0);
             boolean local1 = ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;

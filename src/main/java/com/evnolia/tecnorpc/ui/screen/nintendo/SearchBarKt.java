@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import draw.ModifierUtils;
+import foundation.BackgroundKt;
 
 import graphics.Colors;
 
@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import layout.PaddingKt;
 
 import material.ColorSchemeColors;
 import material.IconComposables;
@@ -56,7 +58,7 @@ public final class SearchBarKt {
             restartComposer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = SizeKt.fillMaxWidth(ModifierUtils.padding(ModifierUtils.background(companion, ColorSchemeColors.inverseOnSurface(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 6)), MaterialTheme.INSTANCE.getShapes(restartComposer, 6).getSmall()), 10), 1.0f);
+            Modifier modifier = SizeKt.fillMaxWidth(PaddingKt.padding(BackgroundKt.background(companion, ColorSchemeColors.inverseOnSurface(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 6)), MaterialTheme.INSTANCE.getShapes(restartComposer, 6).getSmall()), 10), 1.0f);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
             TextStyle textStyle = TextFieldComposables.TextStyle(ColorSchemeColors.onTertiaryContainer(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 6)), TextUnitKt.getSp(18));
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
