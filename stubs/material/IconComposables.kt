@@ -14,6 +14,7 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 
 @JvmName("Icon")
@@ -47,7 +48,7 @@ fun IconButton(
 @JvmName("Icon")
 @Composable
 fun Icon(
-    painter: androidx.compose.ui.graphics.painter.Painter,
+    painter: Painter,
     contentDescription: String?,
     modifier: Modifier = Modifier,
     tint: Color = LocalContentColor.current
