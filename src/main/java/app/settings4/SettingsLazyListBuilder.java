@@ -11,29 +11,29 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SettingsLazyListBuilder extends Lambda implements Function1 {
-    public final MutableState<Boolean> $lowResState;
-    public final MutableState<Boolean> $ownWebhookState;
-    public final Context $context;
+    public final MutableState<Boolean> lowResState;
+    public final MutableState<Boolean> ownWebhookState;
+    public final Context context;
 
     /**
      * The two states and the context are handed to the item lambdas unchanged.
      */
-    public SettingsLazyListBuilder(MutableState<Boolean> mutableState, MutableState<Boolean> mutableState2, Context context) {
+    public SettingsLazyListBuilder(MutableState<Boolean> lowResState, MutableState<Boolean> ownWebhookState, Context context) {
         super(1);
-        this.$lowResState = mutableState;
-        this.$ownWebhookState = mutableState2;
-        this.$context = context;
+        this.lowResState = lowResState;
+        this.ownWebhookState = ownWebhookState;
+        this.context = context;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
-        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+    public final Object invoke(Object scopeArg) {
+        LazyListScope scope = (LazyListScope) scopeArg;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Items are added with null keys, so their position in this sequence identifies them. The
         // rows appear in this order: low-res icons, own webhook, delete saved icons.
-        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(864717456, true, new LowResIconsItem(this.$lowResState)));
-        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1624600647, true, new OwnWebhookItem(this.$ownWebhookState)));
-        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2109545896, true, new DeleteSavedIconsItem(this.$context)));
+        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(864717456, true, new LowResIconsItem(this.lowResState)));
+        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1624600647, true, new OwnWebhookItem(this.ownWebhookState)));
+        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2109545896, true, new DeleteSavedIconsItem(this.context)));
         return Unit.INSTANCE;
     }
 }

@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ToggleFlagAction extends Lambda implements Function0 {
-    public final MutableState<Boolean> $flagState;
+    public final MutableState<Boolean> flagState;
 
-    public ToggleFlagAction(MutableState<Boolean> mutableState) {
+    public ToggleFlagAction(MutableState<Boolean> flagState) {
         super(0);
-        this.$flagState = mutableState;
+        this.flagState = flagState;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        MutableState<Boolean> mutableState = this.$flagState;
+        MutableState<Boolean> flagState = this.flagState;
         // The flag is flipped in memory only; nothing is saved to preferences.
-        mutableState.setValue(Boolean.valueOf(!mutableState.getValue().booleanValue()));
+        flagState.setValue(Boolean.valueOf(!flagState.getValue().booleanValue()));
         return Unit.INSTANCE;
     }
 }

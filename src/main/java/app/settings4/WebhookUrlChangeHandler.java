@@ -8,20 +8,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class WebhookUrlChangeHandler extends Lambda implements Function1 {
-    public final MutableState<String> $webhookUrlState;
+    public final MutableState<String> webhookUrlState;
 
-    public WebhookUrlChangeHandler(MutableState<String> mutableState) {
+    public WebhookUrlChangeHandler(MutableState<String> webhookUrlState) {
         super(1);
-        this.$webhookUrlState = mutableState;
+        this.webhookUrlState = webhookUrlState;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        String str = (String) obj;
+    public final Object invoke(Object textArg) {
+        String text = (String) textArg;
         // Null text throws. Any non-null string, including an empty one, replaces the value as is,
         // with no trimming.
-        Intrinsics.checkNotNullParameter(str, "new");
-        this.$webhookUrlState.setValue(str);
+        Intrinsics.checkNotNullParameter(text, "new");
+        this.webhookUrlState.setValue(text);
         return Unit.INSTANCE;
     }
 }
