@@ -100,9 +100,9 @@ public final class AppIconItem extends Lambda implements Function3 {
         path.verticalLineToRelative(4.0f);
         path.close();
         IconBuilder.addPath(builder, path.getNodes(), fill);
-        ImageVector i = builder.build();
-        icon = i;
-        AppIconItem.appsIcon = i;
+        ImageVector built = builder.build();
+        icon = built;
+        AppIconItem.appsIcon = built;
       }
 
       boolean checked = this.enabledState.getValue();

@@ -62,14 +62,14 @@ public final class ArtistNameItem extends Lambda implements Function3 {
       }
 
       boolean checked = enabledState.getValue();
-      MutableState<Boolean> localMutableState = enabledState;
+      MutableState<Boolean> state = enabledState;
       // The ToggleArtistName is replaced only when composer.changed(state) is true or the slot holds
       // Composer.Companion.getEmpty(), so recompositions keep one callback.
       composer.startReplaceableGroup(1157296644);
-      boolean invalid = composer.changed(localMutableState);
+      boolean invalid = composer.changed(state);
       Object remembered = composer.rememberedValue();
       if (invalid || remembered == Composer.Companion.getEmpty()) {
-        remembered = new ToggleArtistName(localMutableState);
+        remembered = new ToggleArtistName(state);
         composer.updateRememberedValue(remembered);
       }
       composer.endReplaceableGroup();

@@ -26,7 +26,7 @@ public final class OpenNotificationSettings extends Lambda implements Function0 
     boolean enabled = NotificationAccess.isEnabled(this.context);
     if (enabled) {
       this.enabledState.setValue(NotificationAccess.isEnabled(this.context));
-    } else if (!enabled) {
+    } else {
       Intent i = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
       this.context.startActivity(i);
     }

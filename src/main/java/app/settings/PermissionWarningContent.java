@@ -56,9 +56,9 @@ public final class PermissionWarningContent extends Lambda implements Function3 
       path.verticalLineToRelative(4.0f);
       path.close();
       IconBuilder.addPath(builder, path.getNodes(), fill);
-      ImageVector i = builder.build();
-      warningIcon = i;
-      PermissionWarningContent.warningIcon = i;
+      ImageVector built = builder.build();
+      warningIcon = built;
+      PermissionWarningContent.warningIcon = built;
     }
 
     // The title and description are fixed Spanish text rather than string resources.

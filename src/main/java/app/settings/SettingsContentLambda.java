@@ -26,7 +26,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
     // Only bits 0, 1 and 3 of changed are tested. For example, 2 or 6 can take the skip path,
     // while 3 never does.
     if ((changed & 0xb) != 2 || !composer.getSkipping()) {
-      Typography localTextStyle = (Typography) composer.consume(TypographyKt.getLocalTypography());
+      Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
       TextComposables.Text(
           "RPC de vídeos",
           null,
@@ -43,7 +43,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
           false,
           0,
           null,
-          localTextStyle.getHeadlineLarge(),
+          typography.getHeadlineLarge(),
           composer,
           6,
           0,

@@ -25,10 +25,10 @@ public final class ToggleMediaRpc extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    MutableState<Boolean> localMutableState = this.enabledState;
-    localMutableState.setValue(!(this.enabledState.getValue()));
+    MutableState<Boolean> state = this.enabledState;
+    state.setValue(!(this.enabledState.getValue()));
 
-    boolean enabled = (this.enabledState.getValue());
+    boolean enabled = this.enabledState.getValue();
     // Turning on first stops AppDetectionService and CustomRpcService, so of the three only
     // MediaRpcService is asked to run.
     if (enabled) {
@@ -41,7 +41,7 @@ public final class ToggleMediaRpc extends Lambda implements Function0 {
       Intent mediaRpcIntent = new Intent(this.context, MediaRpcService.class);
       this.context.startService(mediaRpcIntent);
 
-    } else if (!enabled) {
+    } else {
       // Turning off stops only MediaRpcService. The other two services are not restarted.
       Intent mediaRpcIntent = new Intent(this.context, MediaRpcService.class);
       this.context.stopService(mediaRpcIntent);

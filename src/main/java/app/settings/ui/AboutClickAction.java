@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 public final class AboutClickAction extends Lambda implements Function0 {
     public final Function0<Unit> onClick;
 
-    public AboutClickAction(Function0<Unit> pOnClick) {
+    public AboutClickAction(Function0<Unit> onClick) {
         super(0);
-        this.onClick = pOnClick;
+        this.onClick = onClick;
     }
 
     @Override

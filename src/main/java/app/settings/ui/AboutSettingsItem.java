@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.settings.SettingComponents;
 
 /**
-        * About settings item
-        */
+ * About settings item
+ */
 public final class AboutSettingsItem extends Lambda implements Function3 {
     public final Function0<Unit> onClick;
 
-    public AboutSettingsItem(Function0<Unit> pOnClick, int pIndex) {
+    public AboutSettingsItem(Function0<Unit> onClick, int changed) {
         super(3);
-        this.onClick = pOnClick;
+        this.onClick = onClick;
     }
 
     /**
@@ -29,10 +29,10 @@ public final class AboutSettingsItem extends Lambda implements Function3 {
      * its icon comes from androidx.compose.material.icons.outlined.InfoKt.getInfo(Icons.Outlined.INSTANCE) on every pass instead of a local cache.
      */
     @Override
-    public final Object invoke(Object pItem, Object pComposer, Object pBit) {
-        LazyItemScope item = (LazyItemScope) pItem;
-        Composer composer = (Composer) pComposer;
-        int changed = ((Number) pBit).intValue();
+    public final Object invoke(Object itemArg, Object composerArg, Object changedArg) {
+        LazyItemScope item = (LazyItemScope) itemArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip when the composer reports nothing changed
         if ((changed & 0x51) == 16 && composer.getSkipping()) {

@@ -20,15 +20,15 @@ import icons.IconBuilder;
 import java.util.ArrayList;
 
 /**
-        * Display settings item
-        */
+ * Display settings item
+ */
 public final class DisplaySettingsItem extends Lambda implements Function3 {
     private static ImageVector paletteIcon;
     public final Function0<Unit> onClick;
 
-    public DisplaySettingsItem(Function0<Unit> pOnClick, int pIndex) {
+    public DisplaySettingsItem(Function0<Unit> onClick, int changed) {
         super(3);
-        this.onClick = pOnClick;
+        this.onClick = onClick;
     }
 
     /**
@@ -36,10 +36,10 @@ public final class DisplaySettingsItem extends Lambda implements Function3 {
      * through Number.
      */
     @Override
-    public final Object invoke(Object pItem, Object pComposer, Object pBit) {
-        LazyItemScope item = (LazyItemScope) pItem;
-        Composer composer = (Composer) pComposer;
-        int changed = ((Number) pBit).intValue();
+    public final Object invoke(Object itemArg, Object composerArg, Object changedArg) {
+        LazyItemScope item = (LazyItemScope) itemArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip when the composer reports nothing changed
         if ((changed & 0x51) == 16 && composer.getSkipping()) {

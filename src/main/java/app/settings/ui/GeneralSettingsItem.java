@@ -19,16 +19,16 @@ import app.ui.settings.SettingComponents;
 public final class GeneralSettingsItem extends Lambda implements Function3 {
     public final Function0<Unit> onClick;
 
-    public GeneralSettingsItem(Function0<Unit> pOnClick, int pIndex) {
+    public GeneralSettingsItem(Function0<Unit> onClick, int changed) {
         super(3);
-        this.onClick = pOnClick;
+        this.onClick = onClick;
     }
 
     @Override
-    public final Object invoke(Object pItem, Object pComposer, Object pBit) {
-        LazyItemScope item = (LazyItemScope) pItem;
-        Composer composer = (Composer) pComposer;
-        int changed = ((Number) pBit).intValue();
+    public final Object invoke(Object itemArg, Object composerArg, Object changedArg) {
+        LazyItemScope item = (LazyItemScope) itemArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

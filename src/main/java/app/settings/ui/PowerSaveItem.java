@@ -37,10 +37,10 @@ public final class PowerSaveItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object pItem, Object pComposer, Object pBit) {
-        LazyItemScope item = (LazyItemScope) pItem;
-        Composer composer = (Composer) pComposer;
-        ((Number) pBit).intValue();
+    public final Object invoke(Object itemArg, Object composerArg, Object changedArg) {
+        LazyItemScope item = (LazyItemScope) itemArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         boolean exempt = powerSaveState.getValue();
         String title = StringResources_androidKt.stringResource(com.evnolia.tecnorpc.R.string.power_save, composer, 0);

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 public final class RpcSettingsClickAction extends Lambda implements Function0 {
     public final Function0<Unit> onClick;
 
-    public RpcSettingsClickAction(Function0<Unit> pOnClick) {
+    public RpcSettingsClickAction(Function0<Unit> onClick) {
         super(0);
-        this.onClick = pOnClick;
+        this.onClick = onClick;
     }
 
     @Override

@@ -17,15 +17,15 @@ import app.ui.settings.SettingComponents;
 import icons.IconBuilder;
 
 /**
-        * RPC settings item
-        */
+ * RPC settings item
+ */
 public final class RpcSettingsItem extends Lambda implements Function3 {
     private static ImageVector settingsSuggestIcon;
     public final Function0<Unit> onClick;
 
-    public RpcSettingsItem(Function0<Unit> pOnClick, int pIndex) {
+    public RpcSettingsItem(Function0<Unit> onClick, int changed) {
         super(3);
-        this.onClick = pOnClick;
+        this.onClick = onClick;
     }
 
     /**
@@ -33,10 +33,10 @@ public final class RpcSettingsItem extends Lambda implements Function3 {
      * Display row.
      */
     @Override
-    public final Object invoke(Object pItem, Object pComposer, Object pBit) {
-        LazyItemScope item = (LazyItemScope) pItem;
-        Composer composer = (Composer) pComposer;
-        int changed = ((Number) pBit).intValue();
+    public final Object invoke(Object itemArg, Object composerArg, Object changedArg) {
+        LazyItemScope item = (LazyItemScope) itemArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip when the composer reports nothing changed
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
