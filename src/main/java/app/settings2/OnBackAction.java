@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class OnBackAction extends Lambda implements Function0 {
-    public final Function0<Unit> $onBackPressed;
+    public final Function0<Unit> onBackPressed;
 
     public OnBackAction(Function0<Unit> onBackPressed) {
         super(0);
-        this.$onBackPressed = onBackPressed;
+        this.onBackPressed = onBackPressed;
     }
 
     /**
@@ -18,7 +18,7 @@ public final class OnBackAction extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        this.$onBackPressed.invoke();
+        this.onBackPressed.invoke();
         return Unit.INSTANCE;
     }
 }

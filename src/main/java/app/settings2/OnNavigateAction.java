@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class OnNavigateAction extends Lambda implements Function0 {
-    public final Function0<Unit> $navigateToLanguages;
+    public final Function0<Unit> navigateToLanguages;
 
     public OnNavigateAction(Function0<Unit> navigateToLanguages) {
         super(0);
-        this.$navigateToLanguages = navigateToLanguages;
+        this.navigateToLanguages = navigateToLanguages;
     }
 
     /**
@@ -18,7 +18,7 @@ public final class OnNavigateAction extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        this.$navigateToLanguages.invoke();
+        this.navigateToLanguages.invoke();
         return Unit.INSTANCE;
     }
 }

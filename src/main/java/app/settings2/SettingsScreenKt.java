@@ -45,7 +45,7 @@ public final class SettingsScreenKt {
         Intrinsics.checkNotNullParameter(navigateToLanguages, "navigateToLanguages");
         Composer screenComposer = composer.startRestartGroup(743618636);
         // Bits 14 (0b1110) belong to onBackPressed. When the caller left them zero, 4 is filled in
-        // if H returns true, else 2.
+        // if changed returns true, else 2.
         if ((changed & 14) == 0) {
             dirty = changed | (screenComposer.changed(onBackPressed) ? 4 : 2);
         } else {
@@ -55,7 +55,7 @@ public final class SettingsScreenKt {
         if ((changed & 112) == 0) {
             dirty |= screenComposer.changed(navigateToLanguages) ? 32 : 16;
         }
-        // Mask 91 is 0b1011011. With both slots at 2 and 16, dirty is 18, so only f runs when x()
+        // Mask 91 is 0b1011011. With both slots at 2 and 16, dirty is 18, so only skipToGroupEnd runs when getSkipping()
         // is true. A 4 or 32 in a slot, or bit 1 set, gives a different result and draws.
         if ((dirty & 91) != 18 || !screenComposer.getSkipping()) {
             // Copied because dirty is reassigned, and a local class may only capture effectively
@@ -70,7 +70,7 @@ public final class SettingsScreenKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer topBarComposer = (Composer) composerArg;
-                    // Same mask 11 test as the other lambdas: 2 with x() true only calls f.
+                    // Same mask 11 test as the other lambdas: 2 with getSkipping() true only calls skipToGroupEnd.
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && topBarComposer.getSkipping()) {
                         topBarComposer.skipToGroupEnd();
                     } else {
@@ -90,15 +90,14 @@ public final class SettingsScreenKt {
                 public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                     PaddingValues padding = (PaddingValues) paddingArg;
                     Composer contentComposer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int contentChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "it");
                     // Folds the padding slot check into one expression: empty bits 0xe get 4 or 2
-                    // from H, then a 0x5b result of 18 with x() true only calls f.
-                    if ((((intValue & 0xe) == 0 ? intValue | (contentComposer.changed(padding) ? 4 : 2) : intValue) & 0x5b) == 18 && contentComposer.getSkipping()) {
+                    // from changed, then a 0x5b result of 18 with getSkipping() true only calls skipToGroupEnd.
+                    if ((((contentChanged & 0xe) == 0 ? contentChanged | (contentComposer.changed(padding) ? 4 : 2) : contentChanged) & 0x5b) == 18 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
                         Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
-                        Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
                         Arrangement.HorizontalOrVertical spacing = ArrangementKt.spacedBy(16);
                         Function0<Unit> navigate = navigateToLanguages;
                         final class ColumnContent extends Lambda implements Function3 {
@@ -109,71 +108,71 @@ public final class SettingsScreenKt {
                             @Override
                             public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
                                 Composer contentComposer = (Composer) composerArg;
-                        ToggleButtonsKt.ToggleButtonRow(null, contentComposer, 0, 1);
-                        String languageTitle = StringResources_androidKt.stringResource(com.evnolia.tecnorpc.R.string.language, contentComposer, 0);
-                        // Builds the icon once and caches it in a static field
-                        ImageVector translateIcon = SettingsScreenKt.translateIcon;
-                        // Null only until the first pass builds the path; later passes skip
-                        // straight to the cached value.
-                        if (translateIcon == null) {
-                            ImageVector.Builder iconBuilder = IconBuilder.builder("Outlined.Translate");
-                            Brush fill = IconBuilder.black();
-                            PathBuilder pathBuilder = new PathBuilder();
-                            pathBuilder.moveTo(12.87F, 15.07F);
-                            pathBuilder.lineToRelative(-2.54F, -2.51F);
-                            pathBuilder.lineToRelative(0.03F, -0.03F);
-                            pathBuilder.curveToRelative(1.74F, -1.94F, 2.98F, -4.17F, 3.71F, -6.53F);
-                            pathBuilder.lineTo(17.0F, 6.0F);
-                            pathBuilder.lineTo(17.0F, 4.0F);
-                            pathBuilder.horizontalLineToRelative(-7.0F);
-                            pathBuilder.lineTo(10.0F, 2.0F);
-                            pathBuilder.lineTo(8.0F, 2.0F);
-                            pathBuilder.verticalLineToRelative(2.0F);
-                            pathBuilder.lineTo(1.0F, 4.0F);
-                            pathBuilder.verticalLineToRelative(1.99F);
-                            pathBuilder.horizontalLineToRelative(11.17F);
-                            pathBuilder.curveTo(11.5F, 7.92F, 10.44F, 9.75F, 9.0F, 11.35F);
-                            pathBuilder.curveTo(8.07F, 10.32F, 7.3F, 9.19F, 6.69F, 8.0F);
-                            pathBuilder.horizontalLineToRelative(-2.0F);
-                            pathBuilder.curveToRelative(0.73F, 1.63F, 1.73F, 3.17F, 2.98F, 4.56F);
-                            pathBuilder.lineToRelative(-5.09F, 5.02F);
-                            pathBuilder.lineTo(4.0F, 19.0F);
-                            pathBuilder.lineToRelative(5.0F, -5.0F);
-                            pathBuilder.lineToRelative(3.11F, 3.11F);
-                            pathBuilder.lineToRelative(0.76F, -2.04F);
-                            pathBuilder.close();
-                            pathBuilder.moveTo(18.5F, 10.0F);
-                            pathBuilder.horizontalLineToRelative(-2.0F);
-                            pathBuilder.lineTo(12.0F, 22.0F);
-                            pathBuilder.horizontalLineToRelative(2.0F);
-                            pathBuilder.lineToRelative(1.12F, -3.0F);
-                            pathBuilder.horizontalLineToRelative(4.75F);
-                            pathBuilder.lineTo(21.0F, 22.0F);
-                            pathBuilder.horizontalLineToRelative(2.0F);
-                            pathBuilder.lineToRelative(-4.5F, -12.0F);
-                            pathBuilder.close();
-                            pathBuilder.moveTo(15.88F, 17.0F);
-                            pathBuilder.lineToRelative(1.62F, -4.33F);
-                            pathBuilder.lineTo(19.12F, 17.0F);
-                            pathBuilder.horizontalLineToRelative(-3.24F);
-                            pathBuilder.close();
-                            // The path, with its three close() calls, must be complete before it is
-                            // added; build() then yields the value written to the cache.
-                            IconBuilder.addPath(iconBuilder, pathBuilder.getNodes(), fill);
-                            translateIcon = SettingsScreenKt.translateIcon = iconBuilder.build();
-                        }
-                        contentComposer.startReplaceableGroup(1157296644);
-                        boolean navigateChanged = contentComposer.changed(navigate);
-                        Object remembered = contentComposer.rememberedValue();
-                        // OnNavigateAction is rebuilt only when navigate changed or the
-                        // slot is empty, so the item keeps the same action otherwise.
-                        if (navigateChanged || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new OnNavigateAction(navigate);
-                            contentComposer.updateRememberedValue(remembered);
-                        }
-                        contentComposer.endReplaceableGroup();
-                        // The subtitle names the language saved under "language".
-                        SettingComponents.ActionItem(languageTitle, Languages.savedLanguageName(), translateIcon, (Function0) remembered, contentComposer, 48, 0);
+                                ToggleButtonsKt.ToggleButtonRow(null, contentComposer, 0, 1);
+                                String languageTitle = StringResources_androidKt.stringResource(com.evnolia.tecnorpc.R.string.language, contentComposer, 0);
+                                // Builds the icon once and caches it in a static field
+                                ImageVector translateIcon = SettingsScreenKt.translateIcon;
+                                // Null only until the first pass builds the path; later passes skip
+                                // straight to the cached value.
+                                if (translateIcon == null) {
+                                    ImageVector.Builder iconBuilder = IconBuilder.builder("Outlined.Translate");
+                                    Brush fill = IconBuilder.black();
+                                    PathBuilder pathBuilder = new PathBuilder();
+                                    pathBuilder.moveTo(12.87F, 15.07F);
+                                    pathBuilder.lineToRelative(-2.54F, -2.51F);
+                                    pathBuilder.lineToRelative(0.03F, -0.03F);
+                                    pathBuilder.curveToRelative(1.74F, -1.94F, 2.98F, -4.17F, 3.71F, -6.53F);
+                                    pathBuilder.lineTo(17.0F, 6.0F);
+                                    pathBuilder.lineTo(17.0F, 4.0F);
+                                    pathBuilder.horizontalLineToRelative(-7.0F);
+                                    pathBuilder.lineTo(10.0F, 2.0F);
+                                    pathBuilder.lineTo(8.0F, 2.0F);
+                                    pathBuilder.verticalLineToRelative(2.0F);
+                                    pathBuilder.lineTo(1.0F, 4.0F);
+                                    pathBuilder.verticalLineToRelative(1.99F);
+                                    pathBuilder.horizontalLineToRelative(11.17F);
+                                    pathBuilder.curveTo(11.5F, 7.92F, 10.44F, 9.75F, 9.0F, 11.35F);
+                                    pathBuilder.curveTo(8.07F, 10.32F, 7.3F, 9.19F, 6.69F, 8.0F);
+                                    pathBuilder.horizontalLineToRelative(-2.0F);
+                                    pathBuilder.curveToRelative(0.73F, 1.63F, 1.73F, 3.17F, 2.98F, 4.56F);
+                                    pathBuilder.lineToRelative(-5.09F, 5.02F);
+                                    pathBuilder.lineTo(4.0F, 19.0F);
+                                    pathBuilder.lineToRelative(5.0F, -5.0F);
+                                    pathBuilder.lineToRelative(3.11F, 3.11F);
+                                    pathBuilder.lineToRelative(0.76F, -2.04F);
+                                    pathBuilder.close();
+                                    pathBuilder.moveTo(18.5F, 10.0F);
+                                    pathBuilder.horizontalLineToRelative(-2.0F);
+                                    pathBuilder.lineTo(12.0F, 22.0F);
+                                    pathBuilder.horizontalLineToRelative(2.0F);
+                                    pathBuilder.lineToRelative(1.12F, -3.0F);
+                                    pathBuilder.horizontalLineToRelative(4.75F);
+                                    pathBuilder.lineTo(21.0F, 22.0F);
+                                    pathBuilder.horizontalLineToRelative(2.0F);
+                                    pathBuilder.lineToRelative(-4.5F, -12.0F);
+                                    pathBuilder.close();
+                                    pathBuilder.moveTo(15.88F, 17.0F);
+                                    pathBuilder.lineToRelative(1.62F, -4.33F);
+                                    pathBuilder.lineTo(19.12F, 17.0F);
+                                    pathBuilder.horizontalLineToRelative(-3.24F);
+                                    pathBuilder.close();
+                                    // The path, with its three close() calls, must be complete before it is
+                                    // added; build() then yields the value written to the cache.
+                                    IconBuilder.addPath(iconBuilder, pathBuilder.getNodes(), fill);
+                                    translateIcon = SettingsScreenKt.translateIcon = iconBuilder.build();
+                                }
+                                contentComposer.startReplaceableGroup(1157296644);
+                                boolean navigateChanged = contentComposer.changed(navigate);
+                                Object remembered = contentComposer.rememberedValue();
+                                // OnNavigateAction is rebuilt only when navigate changed or the
+                                // slot is empty, so the item keeps the same action otherwise.
+                                if (navigateChanged || remembered == Composer.Companion.getEmpty()) {
+                                    remembered = new OnNavigateAction(navigate);
+                                    contentComposer.updateRememberedValue(remembered);
+                                }
+                                contentComposer.endReplaceableGroup();
+                                // The subtitle names the language saved under "language".
+                                SettingComponents.ActionItem(languageTitle, Languages.savedLanguageName(), translateIcon, (Function0) remembered, contentComposer, 48, 0);
                                 return Unit.INSTANCE;
                             }
                         }

@@ -28,7 +28,7 @@ public final class ThemeLabelHolder {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
-            // Mask 11 equal to 2 with x() true only calls f; otherwise the theme string is drawn
+            // Mask 11 equal to 2 with getSkipping() true only calls skipToGroupEnd; otherwise the theme string is drawn
             // in the theme's headlineLarge style.
             if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                 TextComposables.Text(StringResources_androidKt.stringResource(com.evnolia.tecnorpc.R.string.theme, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getHeadlineLarge(), composer, 0, 0, 32766);
