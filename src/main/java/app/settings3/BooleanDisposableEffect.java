@@ -24,14 +24,14 @@ public final class BooleanDisposableEffect extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+    public final Object invoke(Object scopeArg) {
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) scopeArg, "$this$DisposableEffect");
         String key = this.key;
         MutableState<Boolean> state = this.state;
         boolean defaultValue = this.defaultValue;
         // A new listener each run, and the returned disposable removes this same instance.
-        BooleanPreferenceListener booleanPreferenceListener = new BooleanPreferenceListener(key, state, defaultValue);
-        ThemeSettings.getPreferences().registerOnSharedPreferenceChangeListener(booleanPreferenceListener);
-        return new BooleanListenerDisposable(booleanPreferenceListener);
+        BooleanPreferenceListener listener = new BooleanPreferenceListener(key, state, defaultValue);
+        ThemeSettings.getPreferences().registerOnSharedPreferenceChangeListener(listener);
+        return new BooleanListenerDisposable(listener);
     }
 }

@@ -7,8 +7,8 @@ import androidx.compose.runtime.DisposableEffectResult;
 public final class BooleanListenerDisposable implements DisposableEffectResult {
     public final SharedPreferences.OnSharedPreferenceChangeListener listener;
 
-    public BooleanListenerDisposable(BooleanPreferenceListener booleanPreferenceListener) {
-        this.listener = booleanPreferenceListener;
+    public BooleanListenerDisposable(BooleanPreferenceListener listener) {
+        this.listener = listener;
     }
 
     @Override // androidx.compose.runtime.DisposableEffectResult

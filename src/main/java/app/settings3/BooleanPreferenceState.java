@@ -18,14 +18,14 @@ public final class BooleanPreferenceState implements MutableState {
 
     @Override // androidx.compose.runtime.MutableState
     public final Object getValue() {
-        return (Boolean) this.state.getValue();
+        return this.state.getValue();
     }
 
     @Override // androidx.compose.runtime.MutableState
-    public final void setValue(Object obj) {
+    public final void setValue(Object value) {
         // The state is set before persisting. The putBoolean notification then writes the same
         // value again through the listener.
-        boolean booleanValue = ((Boolean) obj).booleanValue();
+        boolean booleanValue = ((Boolean) value).booleanValue();
         this.state.setValue(Boolean.valueOf(booleanValue));
         ThemeSettings.getPreferences().putBoolean(this.key, booleanValue);
     }

@@ -24,14 +24,14 @@ public final class IntDisposableEffect extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+    public final Object invoke(Object scopeArg) {
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) scopeArg, "$this$DisposableEffect");
         String key = this.key;
         MutableState<Integer> state = this.state;
         int defaultValue = this.defaultValue;
         // A new listener each run, and the returned disposable removes this same instance.
-        IntPreferenceListener intPreferenceListener = new IntPreferenceListener(key, state, defaultValue);
-        ThemeSettings.getPreferences().registerOnSharedPreferenceChangeListener(intPreferenceListener);
-        return new IntListenerDisposable(intPreferenceListener);
+        IntPreferenceListener listener = new IntPreferenceListener(key, state, defaultValue);
+        ThemeSettings.getPreferences().registerOnSharedPreferenceChangeListener(listener);
+        return new IntListenerDisposable(listener);
     }
 }

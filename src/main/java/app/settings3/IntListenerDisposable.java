@@ -7,8 +7,8 @@ import androidx.compose.runtime.DisposableEffectResult;
 public final class IntListenerDisposable implements DisposableEffectResult {
     public final SharedPreferences.OnSharedPreferenceChangeListener listener;
 
-    public IntListenerDisposable(IntPreferenceListener intPreferenceListener) {
-        this.listener = intPreferenceListener;
+    public IntListenerDisposable(IntPreferenceListener listener) {
+        this.listener = listener;
     }
 
     @Override // androidx.compose.runtime.DisposableEffectResult

@@ -18,13 +18,13 @@ public final class IntPreferenceState implements MutableState {
 
     @Override // androidx.compose.runtime.MutableState
     public final Object getValue() {
-        return (Integer) this.state.getValue();
+        return this.state.getValue();
     }
 
     @Override // androidx.compose.runtime.MutableState
-    public final void setValue(Object obj) {
+    public final void setValue(Object value) {
         // Any Number is accepted and truncated, so 2.7 is stored as 2.
-        int intValue = ((Number) obj).intValue();
+        int intValue = ((Number) value).intValue();
         this.state.setValue(Integer.valueOf(intValue));
         ThemeSettings.getPreferences().putInt(this.key, intValue);
     }

@@ -32,9 +32,9 @@ public final class ThemeSettings {
         composer.endReplaceableGroup();
         MutableState state = (MutableState) value;
         EffectsKt.DisposableEffect(Unit.INSTANCE, new BooleanDisposableEffect(state), composer, 6);
-        BooleanPreferenceState booleanPreferenceState = new BooleanPreferenceState(state);
+        BooleanPreferenceState dynamicColor = new BooleanPreferenceState(state);
         composer.endReplaceableGroup();
-        return booleanPreferenceState;
+        return dynamicColor;
     }
 
     /**
@@ -52,8 +52,8 @@ public final class ThemeSettings {
         composer.endReplaceableGroup();
         MutableState state = (MutableState) value;
         EffectsKt.DisposableEffect(Unit.INSTANCE, new IntDisposableEffect(state), composer, 6);
-        IntPreferenceState intPreferenceState = new IntPreferenceState(state);
+        IntPreferenceState themeIndex = new IntPreferenceState(state);
         composer.endReplaceableGroup();
-        return intPreferenceState;
+        return themeIndex;
     }
 }
