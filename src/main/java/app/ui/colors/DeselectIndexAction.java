@@ -13,26 +13,26 @@ import kotlin.Unit;
  * the flag to FALSE together.
  */
 public final class DeselectIndexAction extends Lambda implements Function0 {
-    public final int $index;
-    public final MutableState<Integer> $selectedIndexState;
-    public final MutableState<Boolean> $expandedState;
+    public final int index;
+    public final MutableState<Integer> selectedIndexState;
+    public final MutableState<Boolean> dynamicState;
 
-    public DeselectIndexAction(int index, MutableState<Integer> selectedIndexState, MutableState<Boolean> expandedState) {
+    public DeselectIndexAction(int index, MutableState<Integer> selectedIndexState, MutableState<Boolean> dynamicState) {
         super(0);
-        this.$index = index;
-        this.$selectedIndexState = selectedIndexState;
-        this.$expandedState = expandedState;
+        this.index = index;
+        this.selectedIndexState = selectedIndexState;
+        this.dynamicState = dynamicState;
     }
 
     @Override
     public final Object invoke() {
-        int index = this.$index;
-        MutableState<Integer> selectedIndexState = this.$selectedIndexState;
-        MutableState<Boolean> expandedState = this.$expandedState;
+        int index = this.index;
+        MutableState<Integer> selectedIndexState = this.selectedIndexState;
+        MutableState<Boolean> dynamicState = this.dynamicState;
         selectedIndexState.setValue(Integer.valueOf(index));
         // UnselectedItemsContent highlights a card only when this flag is FALSE and the index
         // matches.
-        expandedState.setValue(Boolean.FALSE);
+        dynamicState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -25,17 +25,17 @@ public final class DynamicColorLabel extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Skipped when nothing changed and the composer allows skipping.
-        if (((((Number) changed).intValue() & 11) == 2) && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if (((((Number) changedArg).intValue() & 11) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            String label = StringResources_androidKt.stringResource(R.string.dynamic_color, composer2, 0);
+            String label = StringResources_androidKt.stringResource(R.string.dynamic_color, composer, 0);
             // The final mask 65534 sets every bit except bit 0, so only the text argument is not
             // defaulted.
             TextComposables.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
-                    composer2, 0, 0, 65534);
+                    composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,6 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
@@ -142,36 +141,36 @@ public final class DynamicSchemes {
      * Returns one scheme per entry in seedColors. The list is built on first composition and again
      * only when isDark changes. Otherwise the cached list is returned.
      */
-    public static final List rememberSeedSchemes(boolean fallbackDark, Composer $composer, int $changed) {
-        $composer.startReplaceableGroup(-2030227297);
-        // When bit 0 of $changed is set, the passed fallbackDark is replaced by a value read from
+    public static final List rememberSeedSchemes(boolean fallbackDark, Composer composer, int changed) {
+        composer.startReplaceableGroup(-2030227297);
+        // When bit 0 of changed is set, the passed fallbackDark is replaced by a value read from
         // the composer.
-        if (($changed & 1) != 0) {
-            fallbackDark = DarkThemeKt.isSystemInDarkTheme($composer, 0);
+        if ((changed & 1) != 0) {
+            fallbackDark = DarkThemeKt.isSystemInDarkTheme(composer, 0);
         }
         Boolean isDark = fallbackDark;
-        $composer.startReplaceableGroup(1157296644);
-        boolean invalid = $composer.changed(isDark);
-        Object it = $composer.rememberedValue();
-        if (invalid || it == Composer.Companion.getEmpty()) {
-            Iterable $this$map$iv = seedColors;
-            Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
-            Iterator it2 = $this$map$iv.iterator();
-            while (it2.hasNext()) {
-                Object item$iv$iv = it2.next();
-                Number seed = (Number) item$iv$iv;
+        composer.startReplaceableGroup(1157296644);
+        boolean invalid = composer.changed(isDark);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
+            Iterable seeds = seedColors;
+            Collection built = new ArrayList(CollectionsKt.collectionSizeOrDefault(seeds, 10));
+            Iterator iterator = seeds.iterator();
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                Number seed = (Number) item;
                 Object scheme = DynamicSchemes.colorSchemeFromSeed(seed.intValue(), fallbackDark);
-                ((List) destination$iv$iv).add(scheme);
+                built.add(scheme);
             }
-            it = destination$iv$iv;
-            $composer.updateRememberedValue(it);
+            remembered = built;
+            composer.updateRememberedValue(remembered);
         }
         // Each start of a replaceable group must be paired with one end, in nesting order.
-        $composer.endReplaceableGroup();
-        List res = (List) it;
-        $composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        List schemes = (List) remembered;
+        composer.endReplaceableGroup();
 
-        return res;
+        return schemes;
     }
 
     /**
@@ -179,33 +178,32 @@ public final class DynamicSchemes {
      * colours, in that order. Any colour the platform leaves null is skipped. The list is empty
      * when no wallpaper colours are available.
      */
-    public static final List rememberWallpaperSchemes(boolean fallbackDark, Composer $composer, int $changed) {
-        $composer.startReplaceableGroup(-1885200720);
-        if (($changed & 1) != 0) {
-            fallbackDark = DarkThemeKt.isSystemInDarkTheme($composer, 0);
+    public static final List rememberWallpaperSchemes(boolean fallbackDark, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1885200720);
+        if ((changed & 1) != 0) {
+            fallbackDark = DarkThemeKt.isSystemInDarkTheme(composer, 0);
         }
 
-        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Boolean isDark = fallbackDark;
-        $composer.startReplaceableGroup(511388516);
-        boolean invalid = $composer.changed(context);
-        boolean invalid2 = invalid | $composer.changed(isDark);
-        Object it = $composer.rememberedValue();
+        composer.startReplaceableGroup(511388516);
+        boolean invalid = composer.changed(context);
+        boolean keysChanged = invalid | composer.changed(isDark);
+        Object remembered = composer.rememberedValue();
         // Recomputed only when the context or isDark changes. A wallpaper change on its own keeps
         // the cached list.
-        if (invalid2 || it == Composer.Companion.getEmpty()) {
-            WallpaperManager $this$mapNotNull$iv = WallpaperManager.getInstance(context);
-            // Flag 1 is WallpaperManager.FLAG_SYSTEM. The result can be null, and every colour
-            // read below is null-guarded.
-            WallpaperColors wpCols = $this$mapNotNull$iv.getWallpaperColors(1);
+        if (keysChanged || remembered == Composer.Companion.getEmpty()) {
+            WallpaperManager wallpaperManager = WallpaperManager.getInstance(context);
+            // The result can be null, and every colour read below is null-guarded.
+            WallpaperColors wallpaperColors = wallpaperManager.getWallpaperColors(WallpaperManager.FLAG_SYSTEM);
             Color primaryColor;
             Color secondaryColor;
             Color tertiaryColor;
-            Integer primary = wpCols != null && (primaryColor = wpCols.getPrimaryColor()) != null
+            Integer primary = wallpaperColors != null && (primaryColor = wallpaperColors.getPrimaryColor()) != null
                     ? Integer.valueOf(primaryColor.toArgb()) : null;
-            Integer secondary = wpCols != null && (secondaryColor = wpCols.getSecondaryColor()) != null
+            Integer secondary = wallpaperColors != null && (secondaryColor = wallpaperColors.getSecondaryColor()) != null
                     ? Integer.valueOf(secondaryColor.toArgb()) : null;
-            Integer tertiary = wpCols != null && (tertiaryColor = wpCols.getTertiaryColor()) != null
+            Integer tertiary = wallpaperColors != null && (tertiaryColor = wallpaperColors.getTertiaryColor()) != null
                     ? Integer.valueOf(tertiaryColor.toArgb()) : null;
 
             List<ColorScheme> colors = new ArrayList<>();
@@ -213,14 +211,14 @@ public final class DynamicSchemes {
             if (secondary != null) colors.add(colorSchemeFromSeed(secondary.intValue(), fallbackDark));
             if (tertiary != null) colors.add(colorSchemeFromSeed(tertiary.intValue(), fallbackDark));
 
-            $composer.updateRememberedValue(colors);
-            it = colors;
+            composer.updateRememberedValue(colors);
+            remembered = colors;
         }
 
-        $composer.endReplaceableGroup();
-        List res = (List) it;
-        $composer.endReplaceableGroup();
-        return res;
+        composer.endReplaceableGroup();
+        List schemes = (List) remembered;
+        composer.endReplaceableGroup();
+        return schemes;
     }
 
     /**
@@ -257,26 +255,14 @@ public final class DynamicSchemes {
         // Outline variant and scrim are taken from palettes built again from the seed colour
         Hct hct = Hct.fromInt(seedColor);
         double hue = hct.getHue();
-        Math.max(48.0, hct.getChroma());
-        new HashMap();
-        new HashMap();
-        new HashMap();
-        new HashMap();
         // Outline variant is tone 30 of a chroma-8 palette on the seed hue. It is the same in
         // light and dark.
         TonalPalette palette = TonalPalette.fromHueAndChroma(hue, 8.0);
-        new HashMap();
         long outlineVariant = ColorKt.Color(palette.tone(30));
         Hct hct2 = Hct.fromInt(seedColor);
         double hue2 = hct2.getHue();
-        Math.max(48.0, hct2.getChroma());
-        new HashMap();
-        new HashMap();
-        new HashMap();
         // Scrim is tone 0 of a chroma-4 palette on the seed hue. It is the same in both themes.
         TonalPalette palette2 = TonalPalette.fromHueAndChroma(hue2, 4.0);
-        new HashMap();
-        new HashMap();
         long scrim = ColorKt.Color(palette2.tone(0));
         // All 29 arguments are longs passed by position, so a swapped pair still compiles. The
         // order must match the ColorScheme constructor.

@@ -23,9 +23,7 @@ public final class EmptyContentOne extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // Skips when the changed bits read 2 (unchanged) and the composer allows skipping.
         // Otherwise there is nothing to emit.
-        if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-            boolean traceMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
-        } else {
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;

@@ -13,26 +13,26 @@ import kotlin.Unit;
  * flag to TRUE together.
  */
 public final class SelectIndexAction extends Lambda implements Function0 {
-    public final int $index;
-    public final MutableState<Integer> $selectedIndexState;
-    public final MutableState<Boolean> $expandedState;
+    public final int index;
+    public final MutableState<Integer> selectedIndexState;
+    public final MutableState<Boolean> dynamicState;
 
-    public SelectIndexAction(int index, MutableState<Integer> selectedIndexState, MutableState<Boolean> expandedState) {
+    public SelectIndexAction(int index, MutableState<Integer> selectedIndexState, MutableState<Boolean> dynamicState) {
         super(0);
-        this.$index = index;
-        this.$selectedIndexState = selectedIndexState;
-        this.$expandedState = expandedState;
+        this.index = index;
+        this.selectedIndexState = selectedIndexState;
+        this.dynamicState = dynamicState;
     }
 
     @Override
     public final Object invoke() {
-        int index = this.$index;
-        MutableState<Integer> selectedIndexState = this.$selectedIndexState;
-        MutableState<Boolean> expandedState = this.$expandedState;
+        int index = this.index;
+        MutableState<Integer> selectedIndexState = this.selectedIndexState;
+        MutableState<Boolean> dynamicState = this.dynamicState;
         selectedIndexState.setValue(Integer.valueOf(index));
         // SelectableItemsContent highlights a card only when this flag is TRUE and the index
         // matches.
-        expandedState.setValue(Boolean.TRUE);
+        dynamicState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -30,20 +30,20 @@ public final class SelectionLayoutKt {
      * Each parameter owns a three-bit slot in changed and dirty: darkTheme 14, shapes 112,
      * typography 896, content 7168. Bit 0 of changed is set only by the restart lambda.
      */
-    public static final void TabRowContent(boolean enabled, Shapes containerColor, Typography indicator, Function2<? super Composer, ? super Integer, Unit> content, Composer parentComposer, int changed, int defaults) {
+    public static final void AppTheme(boolean darkTheme, Shapes shapes, Typography typography, Function2<? super Composer, ? super Integer, Unit> content, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
         Composer composer = parentComposer.startRestartGroup(419565776);
         // An empty slot is compared here and set to 4 if the value changed or 2 if it is the same.
         // A defaulted parameter always gets 2.
         if ((changed & 14) == 0) {
-            dirty = (((defaults & 1) == 0 && composer.changed(enabled)) ? 4 : 2) | changed;
+            dirty = (((defaults & 1) == 0 && composer.changed(darkTheme)) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= ((defaults & 2) == 0 && composer.changed(containerColor)) ? 32 : 16;
+            dirty |= ((defaults & 2) == 0 && composer.changed(shapes)) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= ((defaults & 4) == 0 && composer.changed(indicator)) ? 256 : 128;
+            dirty |= ((defaults & 4) == 0 && composer.changed(typography)) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
@@ -59,17 +59,17 @@ public final class SelectionLayoutKt {
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 // Fill in the defaulted arguments.
                 if ((defaults & 1) != 0) {
-                    enabled = DarkThemeKt.isSystemInDarkTheme(composer, 0);
+                    darkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
                     // Clearing the slot (-15 is ~14) means the filled-in default is not forwarded
                     // as a caller-supplied change.
                     dirty &= -15;
                 }
                 if ((defaults & 2) != 0) {
-                    containerColor = MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable);
+                    shapes = MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable);
                     dirty &= -113;
                 }
                 if ((defaults & 4) != 0) {
-                    indicator = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable);
+                    typography = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable);
                     dirty &= -897;
                 }
             } else {
@@ -85,31 +85,31 @@ public final class SelectionLayoutKt {
                 }
             }
             composer.endDefaults();
-            BooleanPreferenceState rememberDynamicColor = ThemeSettings.rememberDynamicColor(composer);
-            IntPreferenceState rememberThemeIndex = ThemeSettings.rememberThemeIndex(composer);
+            BooleanPreferenceState dynamicColor = ThemeSettings.rememberDynamicColor(composer);
+            IntPreferenceState themeIndex = ThemeSettings.rememberThemeIndex(composer);
             List schemes;
-            if ((Boolean) rememberDynamicColor.getValue()) {
+            if ((Boolean) dynamicColor.getValue()) {
                 composer.startReplaceableGroup(2112826114);
-                schemes = DynamicSchemes.rememberWallpaperSchemes(enabled, composer, 0);
+                schemes = DynamicSchemes.rememberWallpaperSchemes(darkTheme, composer, 0);
             } else {
                 composer.startReplaceableGroup(2112826191);
-                schemes = DynamicSchemes.rememberSeedSchemes(enabled, composer, 0);
+                schemes = DynamicSchemes.rememberSeedSchemes(darkTheme, composer, 0);
             }
             // If the lookup gives null, the next branch falls back to the first scheme of the seed
             // list, built for the system's dark mode.
-            ColorScheme colorScheme = (ColorScheme) CollectionsKt.getOrNull(schemes, readIntState(rememberThemeIndex));
+            ColorScheme colorScheme = (ColorScheme) CollectionsKt.getOrNull(schemes, readIntState(themeIndex));
             composer.endReplaceableGroup();
             if (colorScheme == null) {
                 colorScheme = (ColorScheme) CollectionsKt.first(DynamicSchemes.rememberSeedSchemes(false, composer, 1));
             }
-            // Only the containerColor, indicator and content slots are passed on. The enabled slot
-            // is dropped because enabled is used up in this function.
-            MaterialThemeKt.MaterialTheme(colorScheme, containerColor, indicator, content, composer, (dirty & 112) | (dirty & 896) | (dirty & 7168), 0);
+            // Only the shapes, typography and content slots are passed on. The darkTheme slot
+            // is dropped because darkTheme is used up in this function.
+            MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography, content, composer, (dirty & 112) | (dirty & 896) | (dirty & 7168), 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart re-runs this function with the original arguments, changed and defaults.
-            scope.updateScope(new TabRowContentUpdate(enabled, containerColor, indicator, content, changed, defaults));
+            scope.updateScope(new AppThemeUpdate(darkTheme, shapes, typography, content, changed, defaults));
         }
     }
 }

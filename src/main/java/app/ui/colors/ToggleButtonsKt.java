@@ -60,29 +60,28 @@ public final class ToggleButtonsKt {
             if ((defaults & 1) != 0) {
                 rowModifier = Modifier.Companion;
             }
-            BooleanPreferenceState rememberDynamicColor = ThemeSettings.rememberDynamicColor(composer);
-            IntPreferenceState rememberThemeIndex = ThemeSettings.rememberThemeIndex(composer);
+            BooleanPreferenceState dynamicColor = ThemeSettings.rememberDynamicColor(composer);
+            IntPreferenceState themeIndex = ThemeSettings.rememberThemeIndex(composer);
             // The local toggle is remembered with the preference value as its key. A change in the
             // preference resets the toggle, while clicks change only the local copy.
-            Boolean dynamicColorKey = booleanValue(rememberDynamicColor);
+            Boolean dynamicColorKey = booleanValue(dynamicColor);
             composer.startReplaceableGroup(1157296644);
             boolean keyChanged = composer.changed(dynamicColorKey);
             Object rememberedState = composer.rememberedValue();
             // A fresh state is stored when the key differs or when no value has been stored yet.
             if (keyChanged || rememberedState == Composer.Companion.getEmpty()) {
-                rememberedState = SnapshotStateKt.mutableStateOf(booleanValue(rememberDynamicColor), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedState = SnapshotStateKt.mutableStateOf(booleanValue(dynamicColor), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedState);
             }
             composer.endReplaceableGroup();
-            MutableState mutableState = (MutableState) rememberedState;
+            MutableState dynamicTab = (MutableState) rememberedState;
             // Both lists are built on every pass, whatever the toggle shows, because the section
             // below receives both.
-            List listRememberWallpaperSchemes = DynamicSchemes.rememberWallpaperSchemes(false, composer, 1);
-            List listRememberSeedSchemes = DynamicSchemes.rememberSeedSchemes(false, composer, 1);
+            List wallpaperSchemes = DynamicSchemes.rememberWallpaperSchemes(false, composer, 1);
+            List seedSchemes = DynamicSchemes.rememberSeedSchemes(false, composer, 1);
             // This one value of 16 sets the column padding and both the column and row spacing.
             float spacing = 16;
             Modifier paddedModifier = PaddingKt.padding(rowModifier, spacing);
-            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             Arrangement.HorizontalOrVertical columnSpacing = ArrangementKt.spacedBy(spacing);
             final class ColumnContent extends Lambda implements Function3 {
                 public ColumnContent() {
@@ -92,101 +91,100 @@ public final class ToggleButtonsKt {
                 @Override
                 public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
                     Composer composer = (Composer) composerArg;
-            Arrangement.HorizontalOrVertical rowSpacing = ArrangementKt.spacedBy(spacing);
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            final class RowContent extends Lambda implements Function3 {
-                public RowContent() {
-                    super(3);
-                }
+                    Arrangement.HorizontalOrVertical rowSpacing = ArrangementKt.spacedBy(spacing);
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    final class RowContent extends Lambda implements Function3 {
+                        public RowContent() {
+                            super(3);
+                        }
 
-                @Override
-                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    Composer composer = (Composer) composerArg;
-            RowScope rowScope = (RowScope) scopeArg;
-            Modifier firstWeight = rowScope.weight(Modifier.Companion, 1.0F, true);
-            boolean dynamicSelected = (Boolean) mutableState.getValue();
-            composer.startReplaceableGroup(1157296644);
-            // The click lambda is rebuilt only when the state object changes. It writes TRUE, so
-            // the first button selects itself.
-            boolean stateChanged = composer.changed(mutableState);
-            Object selectDynamic = composer.rememberedValue();
-            if (stateChanged || selectDynamic == Composer.Companion.getEmpty()) {
-                final class SelectDynamicAction extends Lambda implements Function0 {
-                    public SelectDynamicAction() {
-                        super(0);
-                    }
+                        @Override
+                        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                            Composer composer = (Composer) composerArg;
+                            RowScope rowScope = (RowScope) scopeArg;
+                            Modifier firstWeight = rowScope.weight(Modifier.Companion, 1.0F, true);
+                            boolean dynamicSelected = (Boolean) dynamicTab.getValue();
+                            composer.startReplaceableGroup(1157296644);
+                            // The click lambda is rebuilt only when the state object changes. It writes TRUE, so
+                            // the first button selects itself.
+                            boolean dynamicStateChanged = composer.changed(dynamicTab);
+                            Object selectDynamic = composer.rememberedValue();
+                            if (dynamicStateChanged || selectDynamic == Composer.Companion.getEmpty()) {
+                                final class SelectDynamicAction extends Lambda implements Function0 {
+                                    public SelectDynamicAction() {
+                                        super(0);
+                                    }
 
-                    @Override
-                    public final Object invoke() {
-                        mutableState.setValue(Boolean.TRUE);
-                        return Unit.INSTANCE;
-                    }
-                }
-                selectDynamic = new SelectDynamicAction();
-                composer.updateRememberedValue(selectDynamic);
-            }
-            composer.endReplaceableGroup();
-            // 3072 fills the label's whole slot (1024|2048), so ToggleButton never compares the
-            // label.
-            ToggleButton(firstWeight, dynamicSelected, (Function0) selectDynamic, ColorLabelSingletons.dynamicColorLabel, composer, 3072);
-            Modifier secondWeight = rowScope.weight(Modifier.Companion, 1.0F, true);
-            // The two buttons are always exclusive: seed is selected exactly when dynamic is not.
-            boolean seedSelected = !(Boolean) mutableState.getValue();
-            composer.startReplaceableGroup(1157296644);
-            boolean stateChanged2 = composer.changed(mutableState);
-            Object selectSeed = composer.rememberedValue();
-            if (stateChanged2 || selectSeed == Composer.Companion.getEmpty()) {
-                final class SelectSeedAction extends Lambda implements Function0 {
-                    public SelectSeedAction() {
-                        super(0);
-                    }
+                                    @Override
+                                    public final Object invoke() {
+                                        dynamicTab.setValue(Boolean.TRUE);
+                                        return Unit.INSTANCE;
+                                    }
+                                }
+                                selectDynamic = new SelectDynamicAction();
+                                composer.updateRememberedValue(selectDynamic);
+                            }
+                            composer.endReplaceableGroup();
+                            // 3072 fills the label's whole slot (1024|2048), so ToggleButton never compares the
+                            // label.
+                            ToggleButton(firstWeight, dynamicSelected, (Function0) selectDynamic, ColorLabelSingletons.dynamicColorLabel, composer, 3072);
+                            Modifier secondWeight = rowScope.weight(Modifier.Companion, 1.0F, true);
+                            // The two buttons are always exclusive: seed is selected exactly when dynamic is not.
+                            boolean seedSelected = !(Boolean) dynamicTab.getValue();
+                            composer.startReplaceableGroup(1157296644);
+                            boolean seedStateChanged = composer.changed(dynamicTab);
+                            Object selectSeed = composer.rememberedValue();
+                            if (seedStateChanged || selectSeed == Composer.Companion.getEmpty()) {
+                                final class SelectSeedAction extends Lambda implements Function0 {
+                                    public SelectSeedAction() {
+                                        super(0);
+                                    }
 
-                    @Override
-                    public final Object invoke() {
-                        mutableState.setValue(Boolean.FALSE);
-                        return Unit.INSTANCE;
+                                    @Override
+                                    public final Object invoke() {
+                                        dynamicTab.setValue(Boolean.FALSE);
+                                        return Unit.INSTANCE;
+                                    }
+                                }
+                                selectSeed = new SelectSeedAction();
+                                composer.updateRememberedValue(selectSeed);
+                            }
+                            composer.endReplaceableGroup();
+                            ToggleButton(secondWeight, seedSelected, (Function0) selectSeed, ColorLabelSingletons.seedColorLabel, composer, 3072);
+                            return Unit.INSTANCE;
+                        }
                     }
-                }
-                selectSeed = new SelectSeedAction();
-                composer.updateRememberedValue(selectSeed);
-            }
-            composer.endReplaceableGroup();
-            ToggleButton(secondWeight, seedSelected, (Function0) selectSeed, ColorLabelSingletons.seedColorLabel, composer, 3072);
-                    return Unit.INSTANCE;
-                }
-            }
-            RowKt.Row(emptyModifier, rowSpacing, Alignment.Companion.getTop(),
-                    (Function3) ComposableLambdaKt.composableLambda(composer, -678309503, true, new RowContent()), composer, 6, 0);
-            final class SchemesContent extends Lambda implements Function3 {
-                public SchemesContent() {
-                    super(3);
-                }
+                    RowKt.Row(emptyModifier, rowSpacing, Alignment.Companion.getTop(),
+                            (Function3) ComposableLambdaKt.composableLambda(composer, -678309503, true, new RowContent()), composer, 6, 0);
+                    final class SchemesContent extends Lambda implements Function3 {
+                        public SchemesContent() {
+                            super(3);
+                        }
 
-                @Override
-                public final Object invoke(Object expandedArg, Object composerArg, Object changedArg) {
-                    boolean expanded = (Boolean) expandedArg;
-                    Composer innerComposer = (Composer) composerArg;
-                    int innerChanged = ((Number) changedArg).intValue();
-                    // 91 covers bit 1 and the lambda's first two slots. 18 (2+16) means both are
-                    // unchanged, so the body is skipped.
-                    if ((((innerChanged & 14) == 0 ? innerChanged | (innerComposer.changed(expanded) ? 4 : 2) : innerChanged) & 91) == 18
-                            && innerComposer.getSkipping()) {
-                        innerComposer.skipToGroupEnd();
-                    } else {
-                        Arrangement.Horizontal innerArrangement = Arrangement.INSTANCE.getStart();
-                        // The scheme row receives the stored preference states, not the local
-                        // toggle. Both casts require the preference states to also be
-                        // MutableState, otherwise a ClassCastException is thrown.
-                        LazyDslKt.LazyRow(null, null, null, false, ArrangementKt.spacedBy(16), null, null, false,
-                                new SchemeRowContent(expanded, listRememberWallpaperSchemes, listRememberSeedSchemes, (MutableState) rememberThemeIndex, (MutableState) rememberDynamicColor), innerComposer, 24576, 239);
+                        @Override
+                        public final Object invoke(Object showWallpaperArg, Object composerArg, Object changedArg) {
+                            boolean showWallpaper = (Boolean) showWallpaperArg;
+                            Composer innerComposer = (Composer) composerArg;
+                            int innerChanged = ((Number) changedArg).intValue();
+                            // 91 covers bit 1 and the lambda's first two slots. 18 (2+16) means both are
+                            // unchanged, so the body is skipped.
+                            if ((((innerChanged & 14) == 0 ? innerChanged | (innerComposer.changed(showWallpaper) ? 4 : 2) : innerChanged) & 91) == 18
+                                    && innerComposer.getSkipping()) {
+                                innerComposer.skipToGroupEnd();
+                            } else {
+                                // The scheme row receives the stored preference states, not the local
+                                // toggle. Both casts require the preference states to also be
+                                // MutableState, otherwise a ClassCastException is thrown.
+                                LazyDslKt.LazyRow(null, null, null, false, ArrangementKt.spacedBy(16), null, null, false,
+                                        new SchemeRowContent(showWallpaper, wallpaperSchemes, seedSchemes, (MutableState) themeIndex, (MutableState) dynamicColor), innerComposer, 24576, 239);
+                            }
+                            return Unit.INSTANCE;
+                        }
                     }
-                    return Unit.INSTANCE;
-                }
-            }
-            // The local toggle value, not the preference, is passed as the first argument and is
-            // read again on each pass.
-            CrossfadeKt.Crossfade(((Boolean) mutableState.getValue()).booleanValue(), null, null,
-                    (Function3) ComposableLambdaKt.composableLambda(composer, 1522293244, true, new SchemesContent()), composer, 3072, 6);
+                    // The local toggle value, not the preference, is passed as the first argument and is
+                    // read again on each pass.
+                    CrossfadeKt.Crossfade(((Boolean) dynamicTab.getValue()).booleanValue(), null, null,
+                            (Function3) ComposableLambdaKt.composableLambda(composer, 1522293244, true, new SchemesContent()), composer, 3072, 6);
                     return Unit.INSTANCE;
                 }
             }
@@ -296,9 +294,9 @@ public final class ToggleButtonsKt {
                             @Override
                             public final Object invoke(Object boxScope, Object composerArg, Object changedArg) {
                                 Composer innerComposer = (Composer) composerArg;
-                        // Shifting right by 9 moves the content slot into the first slot. For
-                        // example, 2048 becomes 4.
-                        content.invoke(innerComposer, contentDirty >> 9 & 14);
+                                // Shifting right by 9 moves the content slot into the first slot. For
+                                // example, 2048 becomes 4.
+                                content.invoke(innerComposer, contentDirty >> 9 & 14);
                                 return Unit.INSTANCE;
                             }
                         }
@@ -336,7 +334,7 @@ public final class ToggleButtonsKt {
     /**
      * A null value throws NullPointerException when it is unboxed.
      */
-    public static final boolean booleanValue(MutableState<Boolean> mutableState) {
-        return mutableState.getValue().booleanValue();
+    public static final boolean booleanValue(MutableState<Boolean> state) {
+        return state.getValue().booleanValue();
     }
 }

@@ -20,15 +20,15 @@ import kotlin.Unit;
  * when the flag is false and its index matches the stored one.
  */
 public final class UnselectedItemsContent extends Lambda implements Function4 {
-    public final List $items;
-    public final MutableState $selectedIndexState;
-    public final MutableState $expandedState;
+    public final List items;
+    public final MutableState selectedIndexState;
+    public final MutableState dynamicState;
 
-    public UnselectedItemsContent(List items, MutableState selectedIndexState, MutableState expandedState) {
+    public UnselectedItemsContent(List items, MutableState selectedIndexState, MutableState dynamicState) {
         super(4);
-        this.$items = items;
-        this.$selectedIndexState = selectedIndexState;
-        this.$expandedState = expandedState;
+        this.items = items;
+        this.selectedIndexState = selectedIndexState;
+        this.dynamicState = dynamicState;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class UnselectedItemsContent extends Lambda implements Function4 {
         // 731 covers bit 1 and the scope, index and next slots. 146 (2+16+128) means nothing
         // changed.
         if ((dirty & 731) != 146 || !composer.getSkipping()) {
-            Object item = this.$items.get(index);
+            Object item = this.items.get(index);
             int itemDirty = dirty & 112 | dirty & 14;
             ColorScheme scheme = (ColorScheme) item;
             int cardDirty;
@@ -66,15 +66,15 @@ public final class UnselectedItemsContent extends Lambda implements Function4 {
                 cardDirty |= composer.changed(scheme) ? 256 : 128;
             }
             if ((cardDirty & 5841) != 1168 || !composer.getSkipping()) {
-                boolean selected = !ToggleButtonsKt.booleanValue(this.$expandedState) && index == ((Number) this.$selectedIndexState.getValue()).intValue();
+                boolean selected = !ToggleButtonsKt.booleanValue(this.dynamicState) && index == ((Number) this.selectedIndexState.getValue()).intValue();
                 Integer boxedIndex = index;
                 composer.startReplaceableGroup(1618982084);
-                boolean stateChanged = composer.changed(this.$selectedIndexState);
+                boolean stateChanged = composer.changed(this.selectedIndexState);
                 // The remembered action is rebuilt when the index or either state object changes.
-                boolean keysChanged = composer.changed(boxedIndex) | stateChanged | composer.changed(this.$expandedState);
+                boolean keysChanged = composer.changed(boxedIndex) | stateChanged | composer.changed(this.dynamicState);
                 Object action = composer.rememberedValue();
                 if (keysChanged || action == Composer.Companion.getEmpty()) {
-                    action = new DeselectIndexAction(index, this.$selectedIndexState, this.$expandedState);
+                    action = new DeselectIndexAction(index, this.selectedIndexState, this.dynamicState);
                     composer.updateRememberedValue(action);
                 }
                 composer.endReplaceableGroup();

@@ -45,7 +45,7 @@ public final class CrashHandler extends ComponentActivity {
                 if ((((Number) integer).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SelectionLayoutKt.TabRowContent(false, null, new Typography(),
+                    SelectionLayoutKt.AppTheme(false, null, new Typography(),
                             (Function2) ComposableLambdaKt.composableLambda(composer, 1833822743, true, new CrashReportContent(CrashHandler.this, s)), composer, 3072, 3);
                 }
                 return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class MainActivity extends ComponentActivity {
                 if ((((Number) integer).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SelectionLayoutKt.TabRowContent(false, null, new Typography(),
+                    SelectionLayoutKt.AppTheme(false, null, new Typography(),
                             (Function2) ComposableLambdaKt.composableLambda(composer, -1163097609, true, new MainScreenContent(MainActivity.this)),
                             composer, 3072, 3);
                 }

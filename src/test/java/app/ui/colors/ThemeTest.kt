@@ -74,7 +74,7 @@ class ThemeTest {
                     AnimatedNavHost(nav, "home", builder = AppNavGraph(nav) as NavGraphBuilder.() -> Unit)
                 }
                 @Suppress("UNCHECKED_CAST")
-                SelectionLayoutKt.TabRowContent(false, null, Typography(), content as Function2<Composer, Int, Unit>, currentComposer, 3072, 3)
+                SelectionLayoutKt.AppTheme(false, null, Typography(), content as Function2<Composer, Int, Unit>, currentComposer, 3072, 3)
             }
         }
         rule.runOnIdle { nav.navigate("style_and_appeareance") }
