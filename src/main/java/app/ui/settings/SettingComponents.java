@@ -191,13 +191,6 @@ public final class SettingComponents {
                             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                                 RowScope rowScope = (RowScope) scopeArg;
                                 Composer rowContentComposer = (Composer) composerArg;
-                                // The weight must be greater than zero. A literal of 0 or below here would
-                                // throw IllegalArgumentException before the column is laid out.
-                                if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                                    String message = new StringBuilder().append("invalid weight ").append(1.0F)
-                                            .append("; must be greater than zero").toString();
-                                    throw new IllegalArgumentException(message.toString());
-                                }
                                 // The column takes weight 1.0 with fill set to true, and the padding adds 10
                                 // at its start.
                                 Modifier columnModifier = PaddingKt.padding(rowScope.weight(Modifier.Companion, 1.0F, true), 10, 0.0F, 0.0F, 0.0F);
@@ -411,7 +404,6 @@ public final class SettingComponents {
                         int rowDirty = contentDirty;
                         String label = contentTitle;
                         String details = contentDescription;
-                        int notEmpty = 0;
                         final class SettingItemRow extends Lambda implements Function3 {
                             public SettingItemRow() {
                                 super(3);
@@ -429,14 +421,8 @@ public final class SettingComponents {
                                 if (rowIcon != null) {
                                     IconComposables.Icon(rowIcon, label, SizeKt.size(PaddingKt.padding(base, 8, 0.0F, horizontalPadding, 0.0F), 24),
                                             ColorSchemeColors.secondary(MaterialTheme.INSTANCE.getColorScheme(rowContentComposer, 6)), rowContentComposer, rowDirty >> 6 & 0xe | 0x180 | rowDirty << 3 & 0x70, 0);
-                                    Unit unit = Unit.INSTANCE;
                                 }
                                 rowContentComposer.endReplaceableGroup();
-                                if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                                    String message = new StringBuilder().append("invalid weight ").append(1.0F)
-                                            .append("; must be greater than zero").toString();
-                                    throw new IllegalArgumentException(message.toString());
-                                }
                                 Modifier weight = rowScope.weight(Modifier.Companion, 1.0F, true);
                                 final class SettingItemColumn extends Lambda implements Function3 {
                                     public SettingItemColumn() {
@@ -450,9 +436,9 @@ public final class SettingComponents {
                                         TextComposables.Text(label, null, ColorSchemeColors.onSurface(MaterialTheme.INSTANCE.getColorScheme(columnComposer, 6)), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                                 2, null, titleStyle, columnComposer, rowDirty & 0xe, 3120, 22522);
                                         columnComposer.startReplaceableGroup(743693085);
-                                        // notEmpty is 0, so the description text is drawn only for a non-null,
+                                        // The description text is drawn only for a non-null,
                                         // non-empty string. null and "" both hide it.
-                                        if ((details == null || details.length() == 0 ? 1 : notEmpty) == 0) {
+                                        if (details != null && details.length() != 0) {
                                             // rowDirty >> 3 & 0xe moves the description's bits 4-6 into slot 0 for
                                             // the first argument.
                                             TextComposables.Text(details, null, ColorSchemeColors.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(columnComposer, 6)), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -653,14 +639,8 @@ public final class SettingComponents {
                     if (icon != null) {
                         IconComposables.Icon(icon, rowTitle, SizeKt.size(PaddingKt.padding(companion, 8, 0.0F, outerPadding, 0.0F), 24), ColorSchemeColors.secondary(MaterialTheme.INSTANCE.getColorScheme(rowComposer, 6)), rowComposer,
                                 rowDirty >> 6 & 0xe | 0x180 | rowDirty << 3 & 0x70, 0);
-                        Unit unit = Unit.INSTANCE;
                     }
                     rowComposer.endReplaceableGroup();
-                    if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                        String message = new StringBuilder().append("invalid weight ").append(1.0F)
-                                .append("; must be greater than zero").toString();
-                        throw new IllegalArgumentException(message.toString());
-                    }
                     // The column takes weight 1.0 with fill, and the padding adds 12 at its end.
                     Modifier columnModifier = PaddingKt.padding(rowScope.weight(Modifier.Companion, 1.0F, true), 0, 0.0F, innerPadding, 0.0F);
                     final class TitledItemColumn extends Lambda implements Function3 {
@@ -826,14 +806,8 @@ public final class SettingComponents {
                                     // title slot is forwarded (rowDirty << 3 & 0x70), together with 0x180.
                                     IconComposables.Icon(rowIcon, label, SizeKt.size(PaddingKt.padding(base, 8, 0.0F, horizontalPadding, 0.0F), 25),
                                             ColorSchemeColors.secondary(MaterialTheme.INSTANCE.getColorScheme(rowContentComposer, 6)), rowContentComposer, rowDirty << 3 & 0x70 | 0x180, 0);
-                                    Unit unit = Unit.INSTANCE;
                                 }
                                 rowContentComposer.endReplaceableGroup();
-                                if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                                    String message = new StringBuilder().append("invalid weight ").append(1.0F)
-                                            .append("; must be greater than zero").toString();
-                                    throw new IllegalArgumentException(message.toString());
-                                }
                                 Modifier columnModifier = PaddingKt.padding(rowScope.weight(Modifier.Companion, 1.0F, true), 0, 0.0F, 0.0F, 0.0F);
                                 final class ActionItemColumn extends Lambda implements Function3 {
                                     public ActionItemColumn() {
