@@ -21,7 +21,7 @@ public final class CustomRpcToggleAction extends Lambda<Unit> implements Functio
 
     public CustomRpcToggleAction(Context context, MutableState<Boolean> enabledState, MutableState<String> nameState,
             MutableState<String> detailsState, MutableState<String> stateState,
-            MutableState<String> timeatampsStartState, MutableState<String> timeatampsStopState,
+            MutableState<String> timestampsStartState, MutableState<String> timestampsStopState,
             MutableState<String> statusState, MutableState<String> button1State, MutableState<String> button2State,
             MutableState<String> button1LinkState, MutableState<String> button2LinkState,
             MutableState<String> largeImageState, MutableState<String> smallImageState,
@@ -29,8 +29,8 @@ public final class CustomRpcToggleAction extends Lambda<Unit> implements Functio
         super(0);
         this.context = context;
         this.enabledState = enabledState;
-        this.values = new MutableState[]{nameState, detailsState, stateState, timeatampsStartState,
-                timeatampsStopState, statusState, button1State, button2State, button1LinkState, button2LinkState,
+        this.values = new MutableState[]{nameState, detailsState, stateState, timestampsStartState,
+                timestampsStopState, statusState, button1State, button2State, button1LinkState, button2LinkState,
                 largeImageState, smallImageState, typeState};
     }
 

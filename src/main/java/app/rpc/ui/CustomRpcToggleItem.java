@@ -32,8 +32,8 @@ public final class CustomRpcToggleItem extends Lambda implements Function3 {
     public final MutableState<String> $smallImageState;
     public final MutableState<String> $statusState;
     public final MutableState<String> $stateState;
-    public final MutableState<String> $timeatampsStartState;
-    public final MutableState<String> $timeatampsStopState;
+    public final MutableState<String> $timestampsStartState;
+    public final MutableState<String> $timestampsStopState;
     public final MutableState<String> $typeState;
 
     /**
@@ -42,7 +42,7 @@ public final class CustomRpcToggleItem extends Lambda implements Function3 {
      */
     public CustomRpcToggleItem(Context context, MutableState<Boolean> customRpcEnabled, MutableState<String> nameState,
                  MutableState<String> detailsState, MutableState<String> stateState,
-                 MutableState<String> timeatampsStartState, MutableState<String> timeatampsStopState,
+                 MutableState<String> timestampsStartState, MutableState<String> timestampsStopState,
                  MutableState<String> statusState, MutableState<String> button1State,
                  MutableState<String> button2State, MutableState<String> button1LinkState,
                  MutableState<String> button2LinkState, MutableState<String> largeImageState,
@@ -53,8 +53,8 @@ public final class CustomRpcToggleItem extends Lambda implements Function3 {
         this.$nameState = nameState;
         this.$detailsState = detailsState;
         this.$stateState = stateState;
-        this.$timeatampsStartState = timeatampsStartState;
-        this.$timeatampsStopState = timeatampsStopState;
+        this.$timestampsStartState = timestampsStartState;
+        this.$timestampsStopState = timestampsStopState;
         this.$statusState = statusState;
         this.$button1State = button1State;
         this.$button2State = button2State;
@@ -86,8 +86,8 @@ public final class CustomRpcToggleItem extends Lambda implements Function3 {
             final MutableState<String> nameState = $nameState;
             final MutableState<String> detailsState = $detailsState;
             final MutableState<String> stateState = $stateState;
-            final MutableState<String> timeatampsStartState = $timeatampsStartState;
-            final MutableState<String> timeatampsStopState = $timeatampsStopState;
+            final MutableState<String> timestampsStartState = $timestampsStartState;
+            final MutableState<String> timestampsStopState = $timestampsStopState;
             final MutableState<String> statusState = $statusState;
             final MutableState<String> button1State = $button1State;
             final MutableState<String> button2State = $button2State;
@@ -99,7 +99,7 @@ public final class CustomRpcToggleItem extends Lambda implements Function3 {
             // A new CustomRpcToggleAction is built on every pass that isn't skipped. It gets the
             // same states, in the order its constructor takes them.
             SettingComponents.ToggleItem(toggleLabel, enabled, false, new CustomRpcToggleAction(context, customRpcEnabled, nameState,
-                    detailsState, stateState, timeatampsStartState, timeatampsStopState, statusState,
+                    detailsState, stateState, timestampsStartState, timestampsStopState, statusState,
                     button1State, button2State, button1LinkState, button2LinkState,
                     largeImageState, smallImageState, typeState), composer,
                     0, 4);

@@ -21,9 +21,9 @@ public final class PresenceApplier extends Lambda implements Function1 {
     public final MutableState<String> $statusState;
     public final MutableState<String> $stateState;
 
-    public final MutableState<String> $timeatampsStartState;
+    public final MutableState<String> $timestampsStartState;
 
-    public final MutableState<String> $timeatampsStopState;
+    public final MutableState<String> $timestampsStopState;
 
     public final MutableState<String> $typeState;
 
@@ -32,7 +32,7 @@ public final class PresenceApplier extends Lambda implements Function1 {
      * field's value into another field's editor.
      */
     public PresenceApplier(MutableState<String> nameState, MutableState<String> detailsState, MutableState<String> stateState,
-                 MutableState<String> timeatampsStartState, MutableState<String> timeatampsStopState,
+                 MutableState<String> timestampsStartState, MutableState<String> timestampsStopState,
                  MutableState<String> statusState, MutableState<String> button1State,
                  MutableState<String> button2State, MutableState<String> button1LinkState,
                  MutableState<String> button2LinkState, MutableState<String> largeImageState,
@@ -41,8 +41,8 @@ public final class PresenceApplier extends Lambda implements Function1 {
         this.$nameState = nameState;
         this.$detailsState = detailsState;
         this.$stateState = stateState;
-        this.$timeatampsStartState = timeatampsStartState;
-        this.$timeatampsStopState = timeatampsStopState;
+        this.$timestampsStartState = timestampsStartState;
+        this.$timestampsStopState = timestampsStopState;
         this.$statusState = statusState;
         this.$button1State = button1State;
         this.$button2State = button2State;
@@ -63,8 +63,8 @@ public final class PresenceApplier extends Lambda implements Function1 {
         this.$stateState.setValue(value.state);
         // Both timestamps are copied as plain strings. Nothing here parses them or checks their
         // range.
-        this.$timeatampsStartState.setValue(value.timestampsStart);
-        this.$timeatampsStopState.setValue(value.timestampsStop);
+        this.$timestampsStartState.setValue(value.timestampsStart);
+        this.$timestampsStopState.setValue(value.timestampsStop);
         this.$statusState.setValue(value.status);
         this.$button1State.setValue(value.button1);
         this.$button2State.setValue(value.button2);

@@ -90,8 +90,8 @@ fun RpcScreen(onBackPressed: () -> Unit) {
     val name = remember { mutableStateOf("") }
     val details = remember { mutableStateOf("") }
     val state = remember { mutableStateOf("") }
-    val timeatampsStart = remember { mutableStateOf("") }
-    val timeatampsStop = remember { mutableStateOf("") }
+    val timestampsStart = remember { mutableStateOf("") }
+    val timestampsStop = remember { mutableStateOf("") }
     val status = remember { mutableStateOf("") }
     val button1 = remember { mutableStateOf("") }
     val button2 = remember { mutableStateOf("") }
@@ -120,7 +120,7 @@ fun RpcScreen(onBackPressed: () -> Unit) {
                     // The overflow menu (Load, Save, Delete, Preview) is the Java top bar content.
                     LargeTopBarContent(
                         context, menuExpanded, showLoadDialog, showDeleteDialog, showSaveDialog,
-                        name, details, state, timeatampsStart, timeatampsStop, status, button1, button2,
+                        name, details, state, timestampsStart, timestampsStop, status, button1, button2,
                         button1Link, button2Link, largeImage, smallImage, type, storagePermission,
                     ).invoke(this, currentComposer, 0)
                 },
@@ -141,8 +141,8 @@ fun RpcScreen(onBackPressed: () -> Unit) {
                         name.value = config.name
                         details.value = config.details
                         state.value = config.state
-                        timeatampsStart.value = config.timestampsStart
-                        timeatampsStop.value = config.timestampsStop
+                        timestampsStart.value = config.timestampsStart
+                        timestampsStop.value = config.timestampsStop
                         status.value = config.status
                         button1.value = config.button1
                         button2.value = config.button2
@@ -164,8 +164,8 @@ fun RpcScreen(onBackPressed: () -> Unit) {
                         name.value,
                         details.value,
                         state.value,
-                        timeatampsStart.value,
-                        timeatampsStop.value,
+                        timestampsStart.value,
+                        timestampsStop.value,
                         status.value,
                         button1.value,
                         button2.value,
@@ -200,8 +200,8 @@ fun RpcScreen(onBackPressed: () -> Unit) {
                     name,
                     details,
                     state,
-                    timeatampsStart,
-                    timeatampsStop,
+                    timestampsStart,
+                    timestampsStop,
                     status,
                     button1,
                     button2,

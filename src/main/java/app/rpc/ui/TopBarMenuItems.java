@@ -29,8 +29,8 @@ public final class TopBarMenuItems extends Lambda<Unit> implements Function3<Col
 
     public TopBarMenuItems(Context context, MutableState<Boolean> menuExpanded, MutableState<Boolean> showConfig,
             MutableState<Boolean> showDelete, MutableState<Boolean> showSave, MutableState<String> name,
-            MutableState<String> details, MutableState<String> state, MutableState<String> timeatampsStart,
-            MutableState<String> timeatampsStop, MutableState<String> status, MutableState<String> button1,
+            MutableState<String> details, MutableState<String> state, MutableState<String> timestampsStart,
+            MutableState<String> timestampsStop, MutableState<String> status, MutableState<String> button1,
             MutableState<String> button2, MutableState<String> button1Link, MutableState<String> button2Link,
             MutableState<String> largeImage, MutableState<String> smallImage, MutableState<String> type,
             PermissionState storagePermission) {
@@ -40,7 +40,7 @@ public final class TopBarMenuItems extends Lambda<Unit> implements Function3<Col
         this.showConfig = showConfig;
         this.showDelete = showDelete;
         this.showSave = showSave;
-        this.values = new MutableState[]{name, details, state, timeatampsStart, timeatampsStop, status, button1,
+        this.values = new MutableState[]{name, details, state, timestampsStart, timestampsStop, status, button1,
                 button2, button1Link, button2Link, largeImage, smallImage, type};
         this.storagePermission = storagePermission;
     }
