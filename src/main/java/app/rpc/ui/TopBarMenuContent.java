@@ -31,54 +31,54 @@ import kotlin.jvm.internal.Lambda;
 public final class TopBarMenuContent extends Lambda implements Function2 {
     private static ImageVector moreVertIcon;
     public final MutableState<Boolean> menuExpanded;
-    public final PermissionState navController;
-    public final MutableState<Boolean> showConfig;
+    public final PermissionState storagePermission;
+    public final MutableState<Boolean> showLoad;
     public final MutableState<Boolean> showDelete;
     public final MutableState<Boolean> showSave;
     public final Context context;
-    public final MutableState<String> title;
-    public final MutableState<String> subtitle;
-    public final MutableState<String> hostName;
-    public final MutableState<String> port;
-    public final MutableState<String> user;
-    public final MutableState<String> password;
-    public final MutableState<String> path;
-    public final MutableState<String> label;
-    public final MutableState<String> hint;
-    public final MutableState<String> summary;
-    public final MutableState<String> footer;
-    public final MutableState<String> caption;
-    public final MutableState<String> tooltip;
+    public final MutableState<String> name;
+    public final MutableState<String> details;
+    public final MutableState<String> state;
+    public final MutableState<String> timestampsStart;
+    public final MutableState<String> timestampsStop;
+    public final MutableState<String> status;
+    public final MutableState<String> button1;
+    public final MutableState<String> button2;
+    public final MutableState<String> button1Link;
+    public final MutableState<String> button2Link;
+    public final MutableState<String> largeImage;
+    public final MutableState<String> smallImage;
+    public final MutableState<String> type;
 
     /**
      * The state parameters are raw MutableState, so two same-typed states swapped in a call still
-     * compile. Keep the order in step with LargeTopBarContent, which passes navController last.
+     * compile. Keep the order in step with LargeTopBarContent, which passes storagePermission last.
      */
-    public TopBarMenuContent(Context context, MutableState menuExpanded, MutableState showConfig,
-            MutableState showDelete, MutableState showSave, MutableState title, MutableState subtitle,
-            MutableState hostName, MutableState port, MutableState user, MutableState password, MutableState path,
-            MutableState label, MutableState hint, MutableState summary, MutableState footer, MutableState caption,
-            MutableState tooltip, PermissionState navController) {
+    public TopBarMenuContent(Context context, MutableState menuExpanded, MutableState showLoad,
+            MutableState showDelete, MutableState showSave, MutableState name, MutableState details,
+            MutableState state, MutableState timestampsStart, MutableState timestampsStop, MutableState status, MutableState button1,
+            MutableState button2, MutableState button1Link, MutableState button2Link, MutableState largeImage, MutableState smallImage,
+            MutableState type, PermissionState storagePermission) {
         super(2);
         this.menuExpanded = menuExpanded;
-        this.navController = navController;
-        this.showConfig = showConfig;
+        this.storagePermission = storagePermission;
+        this.showLoad = showLoad;
         this.showDelete = showDelete;
         this.showSave = showSave;
         this.context = context;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.hostName = hostName;
-        this.port = port;
-        this.user = user;
-        this.password = password;
-        this.path = path;
-        this.label = label;
-        this.hint = hint;
-        this.summary = summary;
-        this.footer = footer;
-        this.caption = caption;
-        this.tooltip = tooltip;
+        this.name = name;
+        this.details = details;
+        this.state = state;
+        this.timestampsStart = timestampsStart;
+        this.timestampsStop = timestampsStop;
+        this.status = status;
+        this.button1 = button1;
+        this.button2 = button2;
+        this.button1Link = button1Link;
+        this.button2Link = button2Link;
+        this.largeImage = largeImage;
+        this.smallImage = smallImage;
+        this.type = type;
     }
 
     @Override
@@ -137,32 +137,32 @@ public final class TopBarMenuContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             Function0 onDismissRequest = (Function0) dismissValue;
-            PermissionState navController = this.navController;
+            PermissionState storagePermission = this.storagePermission;
             MutableState<Boolean> menuExpanded = this.menuExpanded;
-            MutableState<Boolean> showConfig = this.showConfig;
+            MutableState<Boolean> showLoad = this.showLoad;
             MutableState<Boolean> showDelete = this.showDelete;
             MutableState<Boolean> showSave = this.showSave;
             Context context = this.context;
-            MutableState<String> title = this.title;
-            MutableState<String> subtitle = this.subtitle;
-            MutableState<String> hostName = this.hostName;
-            MutableState<String> port = this.port;
-            MutableState<String> user = this.user;
-            MutableState<String> password = this.password;
-            MutableState<String> path = this.path;
-            MutableState<String> label = this.label;
-            MutableState<String> hint = this.hint;
-            MutableState<String> summary = this.summary;
-            MutableState<String> footer = this.footer;
-            MutableState<String> caption = this.caption;
-            MutableState<String> tooltip = this.tooltip;
+            MutableState<String> name = this.name;
+            MutableState<String> details = this.details;
+            MutableState<String> state = this.state;
+            MutableState<String> timestampsStart = this.timestampsStart;
+            MutableState<String> timestampsStop = this.timestampsStop;
+            MutableState<String> status = this.status;
+            MutableState<String> button1 = this.button1;
+            MutableState<String> button2 = this.button2;
+            MutableState<String> button1Link = this.button1Link;
+            MutableState<String> button2Link = this.button2Link;
+            MutableState<String> largeImage = this.largeImage;
+            MutableState<String> smallImage = this.smallImage;
+            MutableState<String> type = this.type;
             // The items receive the same state objects, not copies, so a flag they set is seen
             // here and by the caller on the next pass.
             MenuComposables.DropdownMenu(expanded, onDismissRequest, null, 0L, null,
                     (Function3) ComposableLambdaKt.composableLambda(composer, -450664460, true,
-                    new TopBarMenuItems(context, menuExpanded, showConfig, showDelete, showSave, title, subtitle,
-                            hostName, port, user, password, path, label, hint, summary, footer, caption, tooltip,
-                            navController)), composer, 196608,
+                    new TopBarMenuItems(context, menuExpanded, showLoad, showDelete, showSave, name, details,
+                            state, timestampsStart, timestampsStop, status, button1, button2, button1Link, button2Link, largeImage, smallImage, type,
+                            storagePermission)), composer, 196608,
                     28);
         }
         return Unit.INSTANCE;

@@ -21,13 +21,13 @@ import kotlin.jvm.internal.Lambda;
 public final class TopBarMenuItems extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
     public final Context context;
     public final MutableState<Boolean> menuExpanded;
-    public final MutableState<Boolean> showConfig;
+    public final MutableState<Boolean> showLoad;
     public final MutableState<Boolean> showDelete;
     public final MutableState<Boolean> showSave;
     public final MutableState<String>[] values;
     public final PermissionState storagePermission;
 
-    public TopBarMenuItems(Context context, MutableState<Boolean> menuExpanded, MutableState<Boolean> showConfig,
+    public TopBarMenuItems(Context context, MutableState<Boolean> menuExpanded, MutableState<Boolean> showLoad,
             MutableState<Boolean> showDelete, MutableState<Boolean> showSave, MutableState<String> name,
             MutableState<String> details, MutableState<String> state, MutableState<String> timestampsStart,
             MutableState<String> timestampsStop, MutableState<String> status, MutableState<String> button1,
@@ -37,7 +37,7 @@ public final class TopBarMenuItems extends Lambda<Unit> implements Function3<Col
         super(3);
         this.context = context;
         this.menuExpanded = menuExpanded;
-        this.showConfig = showConfig;
+        this.showLoad = showLoad;
         this.showDelete = showDelete;
         this.showSave = showSave;
         this.values = new MutableState[]{name, details, state, timestampsStart, timestampsStop, status, button1,
@@ -56,7 +56,7 @@ public final class TopBarMenuItems extends Lambda<Unit> implements Function3<Col
                 || PermissionsUtilKt.isGranted(this.storagePermission.getStatus());
         Function0 onSave = mayWrite ? new ToggleFlagAndShowAction(this.menuExpanded, this.showSave)
                 : new AdapterFactory(this.storagePermission);
-        item((Function2) ConfigScreenComposables.loadConfigLambda, new ToggleAndShowAction(this.menuExpanded, this.showConfig),
+        item((Function2) ConfigScreenComposables.loadConfigLambda, new ToggleAndShowAction(this.menuExpanded, this.showLoad),
                 (Function2) ConfigScreenComposables.fileOpenIconLambda, composer);
         item((Function2) ConfigScreenComposables.saveConfigLambda, onSave,
                 (Function2) ConfigScreenComposables.saveAsIconLambda, composer);
