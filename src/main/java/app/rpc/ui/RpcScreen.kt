@@ -176,7 +176,7 @@ fun RpcScreen(onBackPressed: () -> Unit) {
                         type.value,
                     ),
                     { showSaveDialog.value = false },
-                    PresenceSelectCallback(scope, snackbarHostState) as (String) -> Unit,
+                    SavedMessageCallback(scope, snackbarHostState) as (String) -> Unit,
                     currentComposer,
                     0,
                 )
@@ -185,7 +185,7 @@ fun RpcScreen(onBackPressed: () -> Unit) {
                 // while the dialog callback does not.
                 RpcFileDialogs.showDeleteFilesDialog(
                     { showDeleteDialog.value = false },
-                    ConfigInputHandler(scope, snackbarHostState) as (String) -> Unit,
+                    DeletedMessageCallback(scope, snackbarHostState) as (String) -> Unit,
                     currentComposer,
                     0,
                 )

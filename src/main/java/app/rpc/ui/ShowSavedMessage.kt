@@ -4,11 +4,11 @@ import androidx.compose.material3.SnackbarHostState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The suspend block that [PresenceSelectCallback] launches: [updateToken] with the reported message. */
-class CustomRpcLoader(
-    private val presenceStore: SnackbarHostState,
+/** The suspend block that [SavedMessageCallback] launches: [showMessage] with the reported message. */
+class ShowSavedMessage(
+    private val snackbarHostState: SnackbarHostState,
     private val message: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = updateToken(presenceStore, message)
+    override suspend fun invoke(scope: CoroutineScope) = showMessage(snackbarHostState, message)
 }

@@ -8,23 +8,23 @@ import kotlinx.coroutines.CoroutineScope;
 import shared.SharedHelpers;
 
 /**
- * Passes the chosen string, together with presenceStore, to a new CustomRpcLoader that is handed
+ * Passes the reported message, together with snackbarHostState, to a new ShowSavedMessage that is handed
  * to launch on scope.
  */
-public final class PresenceSelectCallback extends Lambda implements Function1 {
+public final class SavedMessageCallback extends Lambda implements Function1 {
     public final CoroutineScope $scope;
-    public final SnackbarHostState $presenceStore;
+    public final SnackbarHostState $snackbarHostState;
 
-    public PresenceSelectCallback(CoroutineScope scope, SnackbarHostState presenceStore) {
+    public SavedMessageCallback(CoroutineScope scope, SnackbarHostState snackbarHostState) {
         super(1);
         this.$scope = scope;
-        this.$presenceStore = presenceStore;
+        this.$snackbarHostState = snackbarHostState;
     }
 
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        SharedHelpers.launch(this.$scope, null, 0, new CustomRpcLoader(this.$presenceStore, str, null), 3);
+        SharedHelpers.launch(this.$scope, null, 0, new ShowSavedMessage(this.$snackbarHostState, str, null), 3);
         return Unit.INSTANCE;
     }
 }
