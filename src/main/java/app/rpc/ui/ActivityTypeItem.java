@@ -50,7 +50,7 @@ public final class ActivityTypeItem extends Lambda implements Function3 {
             String value = this.activityType.getValue();
             KeyboardOptions keyboardOptions = foundation.KeyboardOptionsKt.KeyboardOptions(3, 0, 11);
             ComposableLambda trailingIcon = (ComposableLambda) ComposableLambdaKt.composableLambda(composer, -2068550111, true,
-                    new ToggleRowContent(this.icon, this.typeMenuExpanded));
+                    new TypeMenuToggleIcon(this.icon, this.typeMenuExpanded));
             MutableState<String> typeState = this.activityType;
             composer.startReplaceableGroup(1157296644);
             boolean typeChanged = composer.changed(typeState);
@@ -80,7 +80,7 @@ public final class ActivityTypeItem extends Lambda implements Function3 {
             // reads, so any value they set shows in the field on the next pass.
             MenuComposables.DropdownMenu(expanded, onDismissRequest, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0L, null,
                     (Function3) ComposableLambdaKt.composableLambda(composer, 765746579, true,
-                    new StatusDropdownMenu(this.activityType, this.typeMenuExpanded)), composer, 196992, 24);
+                    new ActivityTypeMenuItems(this.activityType, this.typeMenuExpanded)), composer, 196992, 24);
             SpacerKt.Spacer(layout.SizeKt.size(modifier, 100), composer, 6);
         }
         return Unit.INSTANCE;

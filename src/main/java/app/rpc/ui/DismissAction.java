@@ -7,19 +7,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Hides the file-not-found dialog by setting its flag to false. Nothing else changes.
+ * Closes the activity type menu by setting its flag to false. Nothing else changes.
  */
 public final class DismissAction extends Lambda implements Function0 {
-    public final MutableState<Boolean> $showFileNotFoundDialog;
+    public final MutableState<Boolean> $typeMenuExpanded;
 
-    public DismissAction(MutableState<Boolean> showFileNotFoundDialog) {
+    public DismissAction(MutableState<Boolean> typeMenuExpanded) {
         super(0);
-        this.$showFileNotFoundDialog = showFileNotFoundDialog;
+        this.$typeMenuExpanded = typeMenuExpanded;
     }
 
     @Override
     public final Object invoke() {
-        this.$showFileNotFoundDialog.setValue(false);
+        this.$typeMenuExpanded.setValue(false);
         return Unit.INSTANCE;
     }
 }

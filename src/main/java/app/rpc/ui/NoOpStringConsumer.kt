@@ -5,5 +5,5 @@ object NoOpStringConsumer : (String) -> Unit {
     /**
      * Leaves the field's value unchanged.
      */
-    override fun invoke(url: String) = Unit
+    override fun invoke(value: String) = Unit
 }

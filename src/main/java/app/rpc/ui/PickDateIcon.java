@@ -31,7 +31,7 @@ public final class PickDateIcon extends Lambda<Unit> implements Function2<Compos
             composer.skipToGroupEnd();
         } else {
             IconComposables.Icon(DateRangeKt.getDateRange(Icons.Filled.INSTANCE), null,
-                    ClickableKt.clickable(Modifier.Companion, new PickFileAction(this.context, this.valueState)), 0L, composer, 48, 8);
+                    ClickableKt.clickable(Modifier.Companion, new PickDateAction(this.context, this.valueState)), 0L, composer, 48, 8);
         }
         return Unit.INSTANCE;
     }

@@ -7,19 +7,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sets presenceSaved back to false. No other state is touched.
+ * Sets menuExpanded back to false. No other state is touched.
  */
 public final class ResetFlagAction extends Lambda implements Function0 {
-    public final MutableState<Boolean> $presenceSaved;
+    public final MutableState<Boolean> $menuExpanded;
 
-    public ResetFlagAction(MutableState<Boolean> presenceSaved) {
+    public ResetFlagAction(MutableState<Boolean> menuExpanded) {
         super(0);
-        this.$presenceSaved = presenceSaved;
+        this.$menuExpanded = menuExpanded;
     }
 
     @Override
     public final Object invoke() {
-        this.$presenceSaved.setValue(false);
+        this.$menuExpanded.setValue(false);
         return Unit.INSTANCE;
     }
 }

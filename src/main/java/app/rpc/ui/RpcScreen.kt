@@ -194,7 +194,7 @@ fun RpcScreen(onBackPressed: () -> Unit) {
             // straight back into these fields.
             LazyColumn(
                 modifier = Modifier.fillMaxSize(),
-                content = StatusScreenLazyList(
+                content = RpcFormContent(
                     serviceRunningState,
                     context,
                     name,

@@ -36,7 +36,7 @@ public final class StatusItemContent extends Lambda<Unit> implements Function3<L
             // The handler is rebuilt only when a different state object is passed in, so typing
             // does not allocate a new callback.
             if (invalid || onValueChange == Composer.Companion.getEmpty()) {
-                onValueChange = new SetStatusTextAction(text);
+                onValueChange = new SetTextAction(text);
                 composer.updateRememberedValue(onValueChange);
             }
             composer.endReplaceableGroup();

@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A plain text field of the form (button links, image keys) under its label, editing one state.
  */
-public class ExtraFieldItem extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public class TextFieldItem extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
 
     public final MutableState<String> text;
     public final int label;
 
-    public ExtraFieldItem(MutableState<String> text, int label) {
+    public TextFieldItem(MutableState<String> text, int label) {
         super(3);
         this.text = text;
         this.label = label;
@@ -41,7 +41,7 @@ public class ExtraFieldItem extends Lambda<Unit> implements Function3<LazyItemSc
             // The handler is rebuilt only when a different state object is passed in, so typing
             // does not allocate a new callback.
             if (invalid || onValueChange == Composer.Companion.getEmpty()) {
-                onValueChange = new SetStatusTextAction(text);
+                onValueChange = new SetTextAction(text);
                 composer.updateRememberedValue(onValueChange);
             }
             composer.endReplaceableGroup();

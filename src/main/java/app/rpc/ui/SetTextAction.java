@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
-public final class SetStatusTextAction extends Lambda<Unit> implements Function1<String, Unit> {
+public final class SetTextAction extends Lambda<Unit> implements Function1<String, Unit> {
 
     public final MutableState<String> text;
 
-    public SetStatusTextAction(MutableState<String> text) {
+    public SetTextAction(MutableState<String> text) {
         super(1);
         this.text = text;
     }

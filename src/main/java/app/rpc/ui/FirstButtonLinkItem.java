@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState;
 /**
  * Field for button 1's link.
  */
-public final class FirstExtraFieldItem extends ExtraFieldItem {
-    public FirstExtraFieldItem(MutableState<String> text) {
+public final class FirstButtonLinkItem extends TextFieldItem {
+    public FirstButtonLinkItem(MutableState<String> text) {
         super(text, com.evnolia.tecnorpc.R.string.activity_button1_link);
     }
 }

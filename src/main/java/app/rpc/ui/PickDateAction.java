@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click action that opens a picker through InputKt. The chosen value comes back through
+ * Click action that opens the date and time pickers. The chosen value comes back through
  * DatePickerCallback into valueState.
  */
-public final class PickFileAction extends Lambda implements Function0 {
+public final class PickDateAction extends Lambda implements Function0 {
 
     public final Context context;
     public final MutableState<String> valueState;
 
-    public PickFileAction(Context context, MutableState<String> valueState) {
+    public PickDateAction(Context context, MutableState<String> valueState) {
         super(0);
         this.context = context;
         this.valueState = valueState;

@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState;
 /**
  * Field for button 2's link.
  */
-public final class SecondExtraFieldItem extends ExtraFieldItem {
-    public SecondExtraFieldItem(MutableState<String> text) {
+public final class SecondButtonLinkItem extends TextFieldItem {
+    public SecondButtonLinkItem(MutableState<String> text) {
         super(text, com.evnolia.tecnorpc.R.string.activity_button2_link);
     }
 }

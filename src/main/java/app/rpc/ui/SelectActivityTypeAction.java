@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 
-public final class SelectStatusOptionAction extends Lambda<Unit> implements Function0<Unit> {
+public final class SelectActivityTypeAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final Pair<String, Integer> option;
 
@@ -15,7 +15,7 @@ public final class SelectStatusOptionAction extends Lambda<Unit> implements Func
 
     public final MutableState<Boolean> expanded;
 
-    public SelectStatusOptionAction(Pair<String, Integer> option, MutableState<String> selectedType, MutableState<Boolean> expanded) {
+    public SelectActivityTypeAction(Pair<String, Integer> option, MutableState<String> selectedType, MutableState<Boolean> expanded) {
         super(0);
         this.option = option;
         this.selectedType = selectedType;

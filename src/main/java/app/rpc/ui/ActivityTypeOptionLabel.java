@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 import material.TextComposables;
 
 
-public final class StatusOptionLabel extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+public final class ActivityTypeOptionLabel extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final Pair<String, Integer> option;
 
-    public StatusOptionLabel(Pair<String, Integer> option) {
+    public ActivityTypeOptionLabel(Pair<String, Integer> option) {
         super(2);
         this.option = option;
     }

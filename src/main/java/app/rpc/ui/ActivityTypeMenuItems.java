@@ -18,13 +18,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
-public final class StatusDropdownMenu extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
+public final class ActivityTypeMenuItems extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
 
     public final MutableState<String> selectedType;
 
     public final MutableState<Boolean> expanded;
 
-    public StatusDropdownMenu(MutableState<String> selectedType, MutableState<Boolean> expanded) {
+    public ActivityTypeMenuItems(MutableState<String> selectedType, MutableState<Boolean> expanded) {
         super(3);
         this.selectedType = selectedType;
         this.expanded = expanded;
@@ -46,14 +46,14 @@ public final class StatusDropdownMenu extends Lambda<Unit> implements Function3<
             MutableState<Boolean> expanded = this.expanded;
             for (Pair option : (Iterable<Pair>) options) {
                 // Each option gets its own label content built from that option's pair.
-                ComposableLambda label = (ComposableLambda) ComposableLambdaKt.composableLambda(composer, 744247210, true, new StatusOptionLabel(option));
+                ComposableLambda label = (ComposableLambda) ComposableLambdaKt.composableLambda(composer, 744247210, true, new ActivityTypeOptionLabel(option));
                 composer.startReplaceableGroup(1618982084);
                 // Uses | rather than || so all three changed() calls run on every pass.
                 // Short-circuiting would skip comparisons on some passes.
                 boolean invalid = composer.changed(selectedType) | composer.changed(option) | composer.changed(expanded);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == Composer.Companion.getEmpty()) {
-                    onClick = new SelectStatusOptionAction(option, selectedType, expanded);
+                    onClick = new SelectActivityTypeAction(option, selectedType, expanded);
                     composer.updateRememberedValue(onClick);
                 }
                 composer.endReplaceableGroup();

@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
 import material.IconComposables;
 
 
-public final class ToggleRowContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+public final class TypeMenuToggleIcon extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final ImageVector icon;
 
     public final MutableState<Boolean> expanded;
 
-    public ToggleRowContent(ImageVector icon, MutableState<Boolean> expanded) {
+    public TypeMenuToggleIcon(ImageVector icon, MutableState<Boolean> expanded) {
         super(2);
         this.icon = icon;
         this.expanded = expanded;
