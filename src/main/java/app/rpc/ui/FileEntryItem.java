@@ -20,17 +20,17 @@ import kotlin.jvm.internal.Ref;
 public final class FileEntryItem extends Lambda implements Function3 {
     public final String $file;
     public final Function0<Unit> $onDone;
-    public final Ref.ObjectRef<String> $onLoaded;
+    public final Ref.ObjectRef<String> $fileContent;
     public final Function1<RpcPresence, Unit> $onPresence;
     public final MutableState<String> $selectedFileState;
 
     public FileEntryItem(MutableState<String> selectedFileState, String file, Function0<Unit> onDone,
-                   Function1<RpcPresence, Unit> onPresence, Ref.ObjectRef<String> onLoaded) {
+                   Function1<RpcPresence, Unit> onPresence, Ref.ObjectRef<String> fileContent) {
         super(3);
         this.$file = file;
         this.$selectedFileState = selectedFileState;
         this.$onDone = onDone;
-        this.$onLoaded = onLoaded;
+        this.$fileContent = fileContent;
         this.$onPresence = onPresence;
     }
 
@@ -41,10 +41,10 @@ public final class FileEntryItem extends Lambda implements Function3 {
         if (($changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String string = StringsKt.substringBeforeLast(this.$file, ".", this.$file);
-            // Each pass that isn't skipped builds a fresh LoadPresenceFileAction. onLoaded is
+            String displayName = StringsKt.substringBeforeLast(this.$file, ".", this.$file);
+            // Each pass that isn't skipped builds a fresh LoadPresenceFileAction. fileContent is
             // passed in as its fileContent holder.
-            CheckboxItems.FileCheckboxItem(null, string, this.$file.equals(this.$selectedFileState.getValue()), new LoadPresenceFileAction(this.$selectedFileState, this.$file, this.$onDone, this.$onPresence, this.$onLoaded), composer, 0, 1);
+            CheckboxItems.FileCheckboxItem(null, displayName, this.$file.equals(this.$selectedFileState.getValue()), new LoadPresenceFileAction(this.$selectedFileState, this.$file, this.$onDone, this.$onPresence, this.$fileContent), composer, 0, 1);
         }
         return Unit.INSTANCE;
     }

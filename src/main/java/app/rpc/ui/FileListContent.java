@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * LazyColumn content listing the files in folder that RpcFileDialogs.fileHelper accepts.
+ * LazyColumn content listing the files in folder that RpcFileDialogs.jsonFileFilter accepts.
  */
 public final class FileListContent extends Lambda implements Function1 {
     public final File $folder;
@@ -29,14 +29,14 @@ public final class FileListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope LazyColumn = (LazyListScope) obj;
-        String[] files = this.$folder.list(RpcFileDialogs.fileHelper);
+        LazyListScope lazyColumn = (LazyListScope) obj;
+        String[] files = this.$folder.list(RpcFileDialogs.jsonFileFilter);
         // File.list returns null when folder is not a readable directory. In that case no rows are
         // added.
         if (files != null) {
             // The row count and the files array are fixed here, and FileListItems indexes that
             // same array.
-            LazyColumn.items(files.length, null, (Function1) index -> null,
+            lazyColumn.items(files.length, null, (Function1) index -> null,
                     (Function4) ComposableLambdaKt.composableLambdaInstance(800783118, true, new FileListItems(files, this.$selectedFiles)));
         }
         return Unit.INSTANCE;

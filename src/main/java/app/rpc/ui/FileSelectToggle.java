@@ -29,16 +29,16 @@ public final class FileSelectToggle extends Lambda implements Function0 {
         // A new list is built and set so the state sees a new value. Changing the held list in
         // place would not notify readers. Example: ["a"] toggling "b" gives ["a", "b"], and
         // toggling "a" then gives ["b"].
-        ArrayList streamUrls = new ArrayList();
+        ArrayList selected = new ArrayList();
         for (Object obj : this.$selectedFiles.getValue()) {
-            streamUrls.add((String) obj);
+            selected.add((String) obj);
         }
         if (this.$selectedFiles.getValue().contains(this.$files[this.$index])) {
-            streamUrls.remove(this.$files[this.$index]);
+            selected.remove(this.$files[this.$index]);
         } else {
-            streamUrls.add(this.$files[this.$index]);
+            selected.add(this.$files[this.$index]);
         }
-        this.$selectedFiles.setValue(streamUrls);
+        this.$selectedFiles.setValue(selected);
         return Unit.INSTANCE;
     }
 }

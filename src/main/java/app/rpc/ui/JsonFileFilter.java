@@ -8,8 +8,8 @@ import java.io.FilenameFilter;
 public final class JsonFileFilter implements FilenameFilter {
 
     @Override
-    public final boolean accept(File file, String str) {
-        Intrinsics.checkNotNullParameter(str, "f");
-        return str.endsWith(".json");
+    public final boolean accept(File dir, String name) {
+        Intrinsics.checkNotNullParameter(name, "f");
+        return name.endsWith(".json");
     }
 }

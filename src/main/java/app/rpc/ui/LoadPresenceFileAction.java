@@ -29,16 +29,16 @@ public final class LoadPresenceFileAction extends Lambda implements Function0 {
     public final Function0<Unit> $onDone;
     public final String $file;
     public final Ref.ObjectRef<String> $fileContent;
-    public final MutableState<String> $fileNameState;
+    public final MutableState<String> $selectedFileState;
     public final Function1<RpcPresence, Unit> $onPresence;
 
-    public LoadPresenceFileAction(MutableState<String> fileNameState, String file, Function0<Unit> onDone,
+    public LoadPresenceFileAction(MutableState<String> selectedFileState, String file, Function0<Unit> onDone,
                    Function1<RpcPresence, Unit> onPresence, Ref.ObjectRef<String> fileContent) {
         super(0);
         this.$onDone = onDone;
         this.$file = file;
         this.$fileContent = fileContent;
-        this.$fileNameState = fileNameState;
+        this.$selectedFileState = selectedFileState;
         this.$onPresence = onPresence;
     }
 
@@ -47,13 +47,13 @@ public final class LoadPresenceFileAction extends Lambda implements Function0 {
         // onDone and the selection update run first, so the file shows as selected even if reading
         // fails.
         this.$onDone.invoke();
-        this.$fileNameState.setValue(this.$file);
+        this.$selectedFileState.setValue(this.$file);
         // Saved presets are read from Downloads/Sample Presence, the folder list, save and delete use
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString()
                 + "/Sample Presence/" + this.$file);
         // Stays null when file.exists() is false or the file can't be opened. Parsing is then
         // skipped.
-        byte[] decrypted = null;
+        byte[] bytes = null;
         if (file.exists()) {
             try {
                 // The buffer and the chunk are both 524288 bytes (512 KiB), so a 1.2 MiB file
@@ -77,7 +77,7 @@ public final class LoadPresenceFileAction extends Lambda implements Function0 {
 
                     // Set only after the whole file has been read. An IOException mid-read leaves
                     // it null.
-                    decrypted = output.toByteArray();
+                    bytes = output.toByteArray();
                 } catch (IOException ex) {
                     ex.printStackTrace();
                 } finally {
@@ -104,13 +104,13 @@ public final class LoadPresenceFileAction extends Lambda implements Function0 {
 
         String content = null;
 
-        if (decrypted != null) {
+        if (bytes != null) {
             if (TextUtils.isEmpty(null)) {
-                content = new String(decrypted);
+                content = new String(bytes);
 
             } else {
                 try {
-                    content = new String(decrypted, (String) null);
+                    content = new String(bytes, (String) null);
                 }
                 catch (UnsupportedEncodingException e4) {
                     e4.printStackTrace();

@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Ref;
  */
 public final class RpcFileDialogs {
     public static final Gson gson;
-    public static final JsonFileFilter fileHelper;
+    public static final JsonFileFilter jsonFileFilter;
 
     static {
         // Built once at class load and shared by every caller. The two flags set on the builder
@@ -50,7 +50,7 @@ public final class RpcFileDialogs {
         builder.setPrettyPrinting();
         builder.serializeNulls();
         gson = builder.create();
-        fileHelper = new JsonFileFilter();
+        jsonFileFilter = new JsonFileFilter();
     }
 
     /**
@@ -232,23 +232,23 @@ public final class RpcFileDialogs {
                         innerComposer.skipToGroupEnd();
                     } else {
                         innerComposer.startReplaceableGroup(-492369756);
-                        Object textValue = innerComposer.rememberedValue();
-                        // The search state starts as "" and is reused on later passes of this
+                        Object selectedValue = innerComposer.rememberedValue();
+                        // The selection state starts as "" and is reused on later passes of this
                         // content rather than reset.
-                        if (textValue == Composer.Companion.getEmpty()) {
-                            textValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                            innerComposer.updateRememberedValue(textValue);
+                        if (selectedValue == Composer.Companion.getEmpty()) {
+                            selectedValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                            innerComposer.updateRememberedValue(selectedValue);
                         }
                         innerComposer.endReplaceableGroup();
-                        MutableState searchText = (MutableState) textValue;
+                        MutableState selectedFile = (MutableState) selectedValue;
                         lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
-                                new FileListWithDelete(rpcFolder, searchText, onDismiss, configHolder, onConfigSelected),
+                                new ConfigPickerList(rpcFolder, selectedFile, onDismiss, configHolder, onConfigSelected),
                                 innerComposer, 0, 255);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            // The confirm button is a fixed one from RpcFileDialogsSingletons. onDismiss and
+            // The confirm button is a fixed one from ConfigDialogComposables. onDismiss and
             // onConfigSelected reach the list through ConfigPickerList.
             DialogComposables.AlertDialog((Function0) dismissValue, (Function2) ConfigDialogComposables.placeholderLambda, null, null, null,
                     (Function2) ConfigDialogComposables.selectConfigLambda,
@@ -353,7 +353,7 @@ public final class RpcFileDialogs {
                     boolean nameChanged = innerComposer.changed(nameState);
                     Object valueChangeValue = innerComposer.rememberedValue();
                     if (nameChanged || valueChangeValue == Composer.Companion.getEmpty()) {
-                        valueChangeValue = new ConfigJsonSetter(nameState);
+                        valueChangeValue = new ConfigNameSetter(nameState);
                         innerComposer.updateRememberedValue(valueChangeValue);
                     }
                     innerComposer.endReplaceableGroup();
