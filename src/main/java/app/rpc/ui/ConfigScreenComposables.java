@@ -30,10 +30,9 @@ public final class ConfigScreenComposables {
     public static ComposableLambda deleteConfigsLambda = ComposableLambdaKt.composableLambdaInstance(443044668, false, DeleteConfigsTextContent.instance);
 
     /**
-     * Draws the app icon tinted with the surrounding content color. RpcPlaceholderImageContent
-     * reads its size from the same icon.
+     * Draws the delete icon tinted with the surrounding content color.
      */
-    public static ComposableLambda themedIconLambda = ComposableLambdaKt.composableLambdaInstance(-468527937, false, ThemedIconContent.instance);
+    public static ComposableLambda deleteIconLambda = ComposableLambdaKt.composableLambdaInstance(-468527937, false, DeleteIconContent.instance);
 
     public static ComposableLambda previewRpcLambda = ComposableLambdaKt.composableLambdaInstance(891160253, false, PreviewRpcTextContent.instance);
 

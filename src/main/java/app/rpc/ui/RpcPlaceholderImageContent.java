@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import material.IconComposables;
 
 /**
- * Image shown where an RPC image has not been chosen. Its size tracks the app icon.
+ * Image shown where an RPC image has not been chosen. Its size matches the menu icons.
  */
 public final class RpcPlaceholderImageContent extends Lambda implements Function2 {
     public static final RpcPlaceholderImageContent instance = new RpcPlaceholderImageContent();
@@ -24,12 +24,10 @@ public final class RpcPlaceholderImageContent extends Lambda implements Function
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
-        // The icon's default width and height are read on every composition, so replacing the app
-        // icon also resizes this placeholder.
         if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            // Placeholder sized like the app icon
+            // Placeholder sized like the menu icons
             IconComposables.Image(PainterResources_androidKt.painterResource(R.drawable.ic_rpc_placeholder, composer2, 0),
                     null,
                     RpcFileUtil.size(Modifier.Companion,

@@ -102,8 +102,6 @@ class RpcPreviewDialog(
         }
         // With no stored user, "{}" is parsed instead, so Gson still gets valid JSON.
         val userJson = AppContext.preferences.getString("user", "{}") as String
-
-
         val user = Gson().fromJson(userJson, UserData::class.java) ?: UserData(null, null, null, null)
         view.findViewById<TextView>(R.id.user_name)!!.setText(if (!user.name.isNullOrEmpty()) user.name else "User")
         // Shows the username from the first "#" onward, so "name#1234" gives "#1234"; nothing without one.

@@ -156,7 +156,7 @@ fun RpcScreen(onBackPressed: () -> Unit) {
                     0,
                 )
             } else if (showSaveDialog.value) {
-                // Arguments are positional, so their order must match the RpcConfig constructor
+                // Arguments are positional, so their order must match the RpcPresence constructor
                 // exactly. Swapping two fields would save them under the wrong names. The snapshot
                 // is rebuilt on each recomposition while the dialog is open.
                 RpcFileDialogs.showSaveRpcDialog(

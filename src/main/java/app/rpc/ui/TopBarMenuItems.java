@@ -55,13 +55,13 @@ public final class TopBarMenuItems extends Lambda<Unit> implements Function3<Col
         boolean mayWrite = Build.VERSION.SDK_INT > Build.VERSION_CODES.Q
                 || PermissionsUtilKt.isGranted(this.storagePermission.getStatus());
         Function0 onSave = mayWrite ? new ToggleFlagAndShowAction(this.menuExpanded, this.showSave)
-                : new AdapterFactory(this.storagePermission);
+                : new RequestPermissionAction(this.storagePermission);
         item((Function2) ConfigScreenComposables.loadConfigLambda, new ToggleAndShowAction(this.menuExpanded, this.showLoad),
                 (Function2) ConfigScreenComposables.fileOpenIconLambda, composer);
         item((Function2) ConfigScreenComposables.saveConfigLambda, onSave,
                 (Function2) ConfigScreenComposables.saveAsIconLambda, composer);
         item((Function2) ConfigScreenComposables.deleteConfigsLambda, new ToggleFirstAndSecondAction(this.menuExpanded, this.showDelete),
-                (Function2) ConfigScreenComposables.themedIconLambda, composer);
+                (Function2) ConfigScreenComposables.deleteIconLambda, composer);
         item((Function2) ConfigScreenComposables.previewRpcLambda, new RpcPreviewDialog(this.context, this.menuExpanded,
                 v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12]),
                 (Function2) ConfigScreenComposables.rpcPlaceholderLambda, composer);

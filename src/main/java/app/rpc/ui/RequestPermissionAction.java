@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Click that asks the user for the storage permission. */
-public final class AdapterFactory extends Lambda<Unit> implements Function0<Unit> {
-    public final PermissionState target;
+public final class RequestPermissionAction extends Lambda<Unit> implements Function0<Unit> {
+    public final PermissionState permissionState;
 
-    public AdapterFactory(PermissionState target) {
+    public RequestPermissionAction(PermissionState permissionState) {
         super(0);
-        this.target = target;
+        this.permissionState = permissionState;
     }
 
     @Override
     public final Unit invoke() {
-        this.target.launchPermissionRequest();
+        this.permissionState.launchPermissionRequest();
         return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 
-public final class PresenceScreen extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+public final class GrantPermissionButton extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
-    public final PermissionState target;
+    public final PermissionState permissionState;
 
-    public PresenceScreen(PermissionState target) {
+    public GrantPermissionButton(PermissionState permissionState) {
         super(2);
-        this.target = target;
+        this.permissionState = permissionState;
     }
 
     @Override
@@ -27,14 +27,14 @@ public final class PresenceScreen extends Lambda<Unit> implements Function2<Comp
         if ((num.intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PermissionState target = this.target;
+            PermissionState permissionState = this.permissionState;
             composer.startReplaceableGroup(1157296644);
-            boolean invalid = composer.changed(target);
+            boolean invalid = composer.changed(permissionState);
             Object onClick = composer.rememberedValue();
-            // Reuse the cached click handler unless target changed or nothing was remembered yet,
+            // Reuse the cached click handler unless permissionState changed or nothing was remembered yet,
             // so the callback stays the same object.
             if (invalid || onClick == Composer.Companion.getEmpty()) {
-                onClick = new AdapterFactory(target);
+                onClick = new RequestPermissionAction(permissionState);
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceableGroup();

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
 import material.IconComposables;
 
 /**
- * Shows the app icon in whatever content color is current where it is placed.
+ * Shows the delete icon in whatever content color is current where it is placed.
  */
-public final class ThemedIconContent extends Lambda implements Function2 {
+public final class DeleteIconContent extends Lambda implements Function2 {
 
-    public static final ThemedIconContent instance = new ThemedIconContent();
+    public static final DeleteIconContent instance = new DeleteIconContent();
 
-    public ThemedIconContent() {
+    public DeleteIconContent() {
         super(2);
     }
 
