@@ -49,7 +49,7 @@ public final class ActivityTypeItem extends Lambda implements Function3 {
         } else {
             String value = this.activityType.getValue();
             KeyboardOptions keyboardOptions = foundation.KeyboardOptionsKt.KeyboardOptions(3, 0, 11);
-            ComposableLambda trailingIcon = (ComposableLambda) ComposableLambdaKt.composableLambda(composer, -2068550111, true,
+            ComposableLambda trailingIcon = ComposableLambdaKt.composableLambda(composer, -2068550111, true,
                     new TypeMenuToggleIcon(this.icon, this.typeMenuExpanded));
             MutableState<String> typeState = this.activityType;
             composer.startReplaceableGroup(1157296644);

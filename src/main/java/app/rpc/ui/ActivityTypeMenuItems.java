@@ -46,7 +46,7 @@ public final class ActivityTypeMenuItems extends Lambda<Unit> implements Functio
             MutableState<Boolean> expanded = this.expanded;
             for (Pair option : (Iterable<Pair>) options) {
                 // Each option gets its own label content built from that option's pair.
-                ComposableLambda label = (ComposableLambda) ComposableLambdaKt.composableLambda(composer, 744247210, true, new ActivityTypeOptionLabel(option));
+                ComposableLambda label = ComposableLambdaKt.composableLambda(composer, 744247210, true, new ActivityTypeOptionLabel(option));
                 composer.startReplaceableGroup(1618982084);
                 // Uses | rather than || so all three changed() calls run on every pass.
                 // Short-circuiting would skip comparisons on some passes.

@@ -1,7 +1,6 @@
 package app.rpc.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +22,6 @@ public final class ActivityTypeOptionLabel extends Lambda<Unit> implements Funct
         if ((num.intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean marker = ComposerKt.isTraceInProgress();
             // Only the pair's first element, the label, is shown. The numeric code is used only
             // when the option is selected.
             TextComposables.Text(this.option.getFirst(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);

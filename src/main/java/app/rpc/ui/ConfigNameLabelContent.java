@@ -1,7 +1,5 @@
 package app.rpc.ui;
 
-import androidx.compose.runtime.ComposerKt;
-
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +22,6 @@ public final class ConfigNameLabelContent extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            boolean marker = ComposerKt.isTraceInProgress();
             // A literal label, not a string resource. The changed flag of 6 marks this constant
             // text as static.
             TextComposables.Text("Nombre de la config", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 6, 0, 65534);

@@ -1,7 +1,5 @@
 package app.rpc.ui;
 
-import androidx.compose.runtime.ComposerKt;
-
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,8 +21,7 @@ public final class PlaceholderContent extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            // Reads the current composition marker. Nothing is drawn in either branch.
-            boolean marker = ComposerKt.isTraceInProgress();
+            // Nothing is drawn in either branch.
         }
         return Unit.INSTANCE;
     }

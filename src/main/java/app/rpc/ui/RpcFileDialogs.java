@@ -2,7 +2,6 @@ package app.rpc.ui;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -148,7 +147,6 @@ public final class RpcFileDialogs {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        boolean composeDefault = ComposerKt.isTraceInProgress();
                         lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
                                 new FileListContent(rpcFolder, selectedFiles), innerComposer, 0, 255);
                     }
@@ -171,7 +169,6 @@ public final class RpcFileDialogs {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // Setting bit 0 means the 0x5b check can never equal 18, so the re-invoked
                     // call always runs the full body.
                     RpcFileDialogs.showDeleteFilesDialog(onDismiss, onFilesDeleted, innerComposer, changedFlags | 1);
@@ -266,7 +263,6 @@ public final class RpcFileDialogs {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     RpcFileDialogs.showConfigPickerDialog(onDismiss, onConfigSelected, innerComposer, changedFlags | 1);
                     return Unit.INSTANCE;
                 }
@@ -380,7 +376,6 @@ public final class RpcFileDialogs {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     RpcFileDialogs.showSaveRpcDialog(rpc, onDismiss, onSaved, innerComposer, changedFlags | 1);
                     return Unit.INSTANCE;
                 }

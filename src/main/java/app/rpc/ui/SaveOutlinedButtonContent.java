@@ -2,8 +2,6 @@ package app.rpc.ui;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import androidx.compose.runtime.ComposerKt;
-
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +30,6 @@ public final class SaveOutlinedButtonContent extends Lambda implements Function3
         if ((intValue & 81) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            boolean marker = ComposerKt.isTraceInProgress();
             // A literal label, not a resource. The changed flag of 6 marks the constant text as
             // static.
             TextComposables.Text("Guardar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 6, 0, 65534);

@@ -1,7 +1,6 @@
 package app.rpc.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +23,6 @@ public final class StatusTextContent extends Lambda<Unit> implements Function2<C
         if ((num.intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean marker = ComposerKt.isTraceInProgress();
             // Renders the text captured at construction, so showing different text needs a new
             // instance.
             TextComposables.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
