@@ -125,34 +125,34 @@ public final class LoadPresenceFileAction extends Lambda implements Function0 {
 
         // onPresence is not called when the file couldn't be read.
         if (content != null) {
-            Function1<RpcPresence, Unit> function1 = this.$onPresence;
+            Function1<RpcPresence, Unit> onPresence = this.$onPresence;
             RpcPresence presence;
             try {
-                Map<String, String> fileMap = (Map<String, String>) RpcFileDialogs.gson.fromJson(content, new PresenceMapType().getType());
+                Map<String, String> fileMap = RpcFileDialogs.gson.fromJson(content, new PresenceMapType().getType());
 
                 // Keys must match exactly, including "button1link", "largeImg", "smallImg" and
                 // "timeatampsStart". Any missing key becomes "".
                 presence = new RpcPresence(
-                        ((String) fileMap.get("name")) == null ? "" : fileMap.get("name"),
-                        ((String) fileMap.get("details")) == null ? "" : fileMap.get("details"),
-                        ((String) fileMap.get("state")) == null ? "" : fileMap.get("state"),
-                                ((String) fileMap.get("timeatampsStart")) == null ? "" : fileMap.get("timeatampsStart"),
-                                ((String) fileMap.get("timeatampsStop")) == null ? "" : fileMap.get("timeatampsStop"),
-                        ((String) fileMap.get("status")) == null ? "" : fileMap.get("status"),
-                        ((String) fileMap.get("button1")) == null ? "" : fileMap.get("button1"),
-                        ((String) fileMap.get("button2")) == null ? "" : fileMap.get("button2"),
-                        ((String) fileMap.get("button1link")) == null ? "" : fileMap.get("button1link"),
-                        ((String) fileMap.get("button2link")) == null ? "" : fileMap.get("button2link"),
-                        ((String) fileMap.get("largeImg")) == null ? "" : fileMap.get("largeImg"),
-                        ((String) fileMap.get("smallImg")) == null ? "" : fileMap.get("smallImg"),
-                                ((String) fileMap.get("type")) == null ? "" : fileMap.get("type"));
+                        fileMap.get("name") == null ? "" : fileMap.get("name"),
+                        fileMap.get("details") == null ? "" : fileMap.get("details"),
+                        fileMap.get("state") == null ? "" : fileMap.get("state"),
+                        fileMap.get("timeatampsStart") == null ? "" : fileMap.get("timeatampsStart"),
+                        fileMap.get("timeatampsStop") == null ? "" : fileMap.get("timeatampsStop"),
+                        fileMap.get("status") == null ? "" : fileMap.get("status"),
+                        fileMap.get("button1") == null ? "" : fileMap.get("button1"),
+                        fileMap.get("button2") == null ? "" : fileMap.get("button2"),
+                        fileMap.get("button1link") == null ? "" : fileMap.get("button1link"),
+                        fileMap.get("button2link") == null ? "" : fileMap.get("button2link"),
+                        fileMap.get("largeImg") == null ? "" : fileMap.get("largeImg"),
+                        fileMap.get("smallImg") == null ? "" : fileMap.get("smallImg"),
+                        fileMap.get("type") == null ? "" : fileMap.get("type"));
 
             } catch (Exception ex) {
                 // Any exception while parsing or reading the map still delivers a presence, with
                 // every field empty.
                 presence = new RpcPresence("", "", "", "", "", "", "", "", "", "", "", "", "");
             }
-            function1.invoke(presence);
+            onPresence.invoke(presence);
         }
 
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class SelectActivityTypeAction extends Lambda<Unit> implements Func
     public final Unit invoke() {
         // Stores the option's code as a decimal string; for example, ("Compitiendo", 5) stores
         // "5".
-        this.selectedType.setValue(String.valueOf(((Number) this.option.getSecond()).intValue()));
+        this.selectedType.setValue(String.valueOf(this.option.getSecond().intValue()));
         // Closes the menu after every selection, even when the same option is picked again.
         this.expanded.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

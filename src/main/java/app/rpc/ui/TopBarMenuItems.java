@@ -56,15 +56,15 @@ public final class TopBarMenuItems extends Lambda<Unit> implements Function3<Col
                 || PermissionsUtilKt.isGranted(this.storagePermission.getStatus());
         Function0 onSave = mayWrite ? new ToggleFlagAndShowAction(this.menuExpanded, this.showSave)
                 : new RequestPermissionAction(this.storagePermission);
-        item((Function2) ConfigScreenComposables.loadConfigLambda, new ToggleAndShowAction(this.menuExpanded, this.showLoad),
-                (Function2) ConfigScreenComposables.fileOpenIconLambda, composer);
-        item((Function2) ConfigScreenComposables.saveConfigLambda, onSave,
-                (Function2) ConfigScreenComposables.saveAsIconLambda, composer);
-        item((Function2) ConfigScreenComposables.deleteConfigsLambda, new ToggleFirstAndSecondAction(this.menuExpanded, this.showDelete),
-                (Function2) ConfigScreenComposables.deleteIconLambda, composer);
-        item((Function2) ConfigScreenComposables.previewRpcLambda, new RpcPreviewDialog(this.context, this.menuExpanded,
+        item(ConfigScreenComposables.loadConfigLambda, new ToggleAndShowAction(this.menuExpanded, this.showLoad),
+                ConfigScreenComposables.fileOpenIconLambda, composer);
+        item(ConfigScreenComposables.saveConfigLambda, onSave,
+                ConfigScreenComposables.saveAsIconLambda, composer);
+        item(ConfigScreenComposables.deleteConfigsLambda, new ToggleFirstAndSecondAction(this.menuExpanded, this.showDelete),
+                ConfigScreenComposables.deleteIconLambda, composer);
+        item(ConfigScreenComposables.previewRpcLambda, new RpcPreviewDialog(this.context, this.menuExpanded,
                 v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12]),
-                (Function2) ConfigScreenComposables.rpcPlaceholderLambda, composer);
+                ConfigScreenComposables.rpcPlaceholderLambda, composer);
         return Unit.INSTANCE;
     }
 
