@@ -196,7 +196,7 @@ public final class RpcFileDialogs {
                     "Sample Presence");
             // A fresh holder is made on every full pass and captured by the list content. Anything
             // stored in it does not carry over to the next pass of this function.
-            Ref.ObjectRef configHolder = new Ref.ObjectRef<>();
+            Ref.ObjectRef fileContent = new Ref.ObjectRef<>();
             rpcFolder.mkdirs();
             composer.startReplaceableGroup(1157296644);
             boolean changed = composer.changed(onDismiss);
@@ -239,7 +239,7 @@ public final class RpcFileDialogs {
                         innerComposer.endReplaceableGroup();
                         MutableState selectedFile = (MutableState) selectedValue;
                         lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
-                                new ConfigPickerList(rpcFolder, selectedFile, onDismiss, configHolder, onConfigSelected),
+                                new ConfigPickerList(rpcFolder, selectedFile, onDismiss, fileContent, onConfigSelected),
                                 innerComposer, 0, 255);
                     }
                     return Unit.INSTANCE;
