@@ -11,9 +11,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.UnsupportedEncodingException;
 import java.util.Map;
-import android.text.TextUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -105,19 +103,7 @@ public final class LoadPresenceFileAction extends Lambda implements Function0 {
         String content = null;
 
         if (bytes != null) {
-            if (TextUtils.isEmpty(null)) {
-                content = new String(bytes);
-
-            } else {
-                try {
-                    content = new String(bytes, (String) null);
-                }
-                catch (UnsupportedEncodingException e4) {
-                    e4.printStackTrace();
-
-                    content = "";
-                }
-            }
+            content = new String(bytes);
         }
 
         // Written even when content is null, so a failed load clears the previously held text.
