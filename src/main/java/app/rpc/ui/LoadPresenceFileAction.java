@@ -11,9 +11,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.UnsupportedEncodingException;
 import java.util.Map;
-import android.text.TextUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,16 +27,16 @@ public final class LoadPresenceFileAction extends Lambda implements Function0 {
     public final Function0<Unit> $onDone;
     public final String $file;
     public final Ref.ObjectRef<String> $fileContent;
-    public final MutableState<String> $fileNameState;
+    public final MutableState<String> $selectedFileState;
     public final Function1<RpcPresence, Unit> $onPresence;
 
-    public LoadPresenceFileAction(MutableState<String> fileNameState, String file, Function0<Unit> onDone,
+    public LoadPresenceFileAction(MutableState<String> selectedFileState, String file, Function0<Unit> onDone,
                    Function1<RpcPresence, Unit> onPresence, Ref.ObjectRef<String> fileContent) {
         super(0);
         this.$onDone = onDone;
         this.$file = file;
         this.$fileContent = fileContent;
-        this.$fileNameState = fileNameState;
+        this.$selectedFileState = selectedFileState;
         this.$onPresence = onPresence;
     }
 
@@ -47,13 +45,13 @@ public final class LoadPresenceFileAction extends Lambda implements Function0 {
         // onDone and the selection update run first, so the file shows as selected even if reading
         // fails.
         this.$onDone.invoke();
-        this.$fileNameState.setValue(this.$file);
+        this.$selectedFileState.setValue(this.$file);
         // Saved presets are read from Downloads/Sample Presence, the folder list, save and delete use
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString()
                 + "/Sample Presence/" + this.$file);
         // Stays null when file.exists() is false or the file can't be opened. Parsing is then
         // skipped.
-        byte[] decrypted = null;
+        byte[] bytes = null;
         if (file.exists()) {
             try {
                 // The buffer and the chunk are both 524288 bytes (512 KiB), so a 1.2 MiB file
@@ -77,7 +75,7 @@ public final class LoadPresenceFileAction extends Lambda implements Function0 {
 
                     // Set only after the whole file has been read. An IOException mid-read leaves
                     // it null.
-                    decrypted = output.toByteArray();
+                    bytes = output.toByteArray();
                 } catch (IOException ex) {
                     ex.printStackTrace();
                 } finally {
@@ -104,20 +102,8 @@ public final class LoadPresenceFileAction extends Lambda implements Function0 {
 
         String content = null;
 
-        if (decrypted != null) {
-            if (TextUtils.isEmpty(null)) {
-                content = new String(decrypted);
-
-            } else {
-                try {
-                    content = new String(decrypted, (String) null);
-                }
-                catch (UnsupportedEncodingException e4) {
-                    e4.printStackTrace();
-
-                    content = "";
-                }
-            }
+        if (bytes != null) {
+            content = new String(bytes);
         }
 
         // Written even when content is null, so a failed load clears the previously held text.
@@ -125,34 +111,34 @@ public final class LoadPresenceFileAction extends Lambda implements Function0 {
 
         // onPresence is not called when the file couldn't be read.
         if (content != null) {
-            Function1<RpcPresence, Unit> function1 = this.$onPresence;
+            Function1<RpcPresence, Unit> onPresence = this.$onPresence;
             RpcPresence presence;
             try {
-                Map<String, String> fileMap = (Map<String, String>) RpcFileDialogs.gson.fromJson(content, new PresenceMapType().getType());
+                Map<String, String> fileMap = RpcFileDialogs.gson.fromJson(content, new PresenceMapType().getType());
 
                 // Keys must match exactly, including "button1link", "largeImg", "smallImg" and
                 // "timeatampsStart". Any missing key becomes "".
                 presence = new RpcPresence(
-                        ((String) fileMap.get("name")) == null ? "" : fileMap.get("name"),
-                        ((String) fileMap.get("details")) == null ? "" : fileMap.get("details"),
-                        ((String) fileMap.get("state")) == null ? "" : fileMap.get("state"),
-                                ((String) fileMap.get("timeatampsStart")) == null ? "" : fileMap.get("timeatampsStart"),
-                                ((String) fileMap.get("timeatampsStop")) == null ? "" : fileMap.get("timeatampsStop"),
-                        ((String) fileMap.get("status")) == null ? "" : fileMap.get("status"),
-                        ((String) fileMap.get("button1")) == null ? "" : fileMap.get("button1"),
-                        ((String) fileMap.get("button2")) == null ? "" : fileMap.get("button2"),
-                        ((String) fileMap.get("button1link")) == null ? "" : fileMap.get("button1link"),
-                        ((String) fileMap.get("button2link")) == null ? "" : fileMap.get("button2link"),
-                        ((String) fileMap.get("largeImg")) == null ? "" : fileMap.get("largeImg"),
-                        ((String) fileMap.get("smallImg")) == null ? "" : fileMap.get("smallImg"),
-                                ((String) fileMap.get("type")) == null ? "" : fileMap.get("type"));
+                        fileMap.get("name") == null ? "" : fileMap.get("name"),
+                        fileMap.get("details") == null ? "" : fileMap.get("details"),
+                        fileMap.get("state") == null ? "" : fileMap.get("state"),
+                        fileMap.get("timeatampsStart") == null ? "" : fileMap.get("timeatampsStart"),
+                        fileMap.get("timeatampsStop") == null ? "" : fileMap.get("timeatampsStop"),
+                        fileMap.get("status") == null ? "" : fileMap.get("status"),
+                        fileMap.get("button1") == null ? "" : fileMap.get("button1"),
+                        fileMap.get("button2") == null ? "" : fileMap.get("button2"),
+                        fileMap.get("button1link") == null ? "" : fileMap.get("button1link"),
+                        fileMap.get("button2link") == null ? "" : fileMap.get("button2link"),
+                        fileMap.get("largeImg") == null ? "" : fileMap.get("largeImg"),
+                        fileMap.get("smallImg") == null ? "" : fileMap.get("smallImg"),
+                        fileMap.get("type") == null ? "" : fileMap.get("type"));
 
             } catch (Exception ex) {
                 // Any exception while parsing or reading the map still delivers a presence, with
                 // every field empty.
                 presence = new RpcPresence("", "", "", "", "", "", "", "", "", "", "", "", "");
             }
-            function1.invoke(presence);
+            onPresence.invoke(presence);
         }
 
         return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.rpc.ui;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -41,7 +40,7 @@ import kotlin.jvm.internal.Ref;
  */
 public final class RpcFileDialogs {
     public static final Gson gson;
-    public static final JsonFileFilter fileHelper;
+    public static final JsonFileFilter jsonFileFilter;
 
     static {
         // Built once at class load and shared by every caller. The two flags set on the builder
@@ -50,7 +49,7 @@ public final class RpcFileDialogs {
         builder.setPrettyPrinting();
         builder.serializeNulls();
         gson = builder.create();
-        fileHelper = new JsonFileFilter();
+        jsonFileFilter = new JsonFileFilter();
     }
 
     /**
@@ -148,7 +147,6 @@ public final class RpcFileDialogs {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        boolean composeDefault = ComposerKt.isTraceInProgress();
                         lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
                                 new FileListContent(rpcFolder, selectedFiles), innerComposer, 0, 255);
                     }
@@ -171,7 +169,6 @@ public final class RpcFileDialogs {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // Setting bit 0 means the 0x5b check can never equal 18, so the re-invoked
                     // call always runs the full body.
                     RpcFileDialogs.showDeleteFilesDialog(onDismiss, onFilesDeleted, innerComposer, changedFlags | 1);
@@ -199,7 +196,7 @@ public final class RpcFileDialogs {
                     "Sample Presence");
             // A fresh holder is made on every full pass and captured by the list content. Anything
             // stored in it does not carry over to the next pass of this function.
-            Ref.ObjectRef configHolder = new Ref.ObjectRef<>();
+            Ref.ObjectRef fileContent = new Ref.ObjectRef<>();
             rpcFolder.mkdirs();
             composer.startReplaceableGroup(1157296644);
             boolean changed = composer.changed(onDismiss);
@@ -232,23 +229,23 @@ public final class RpcFileDialogs {
                         innerComposer.skipToGroupEnd();
                     } else {
                         innerComposer.startReplaceableGroup(-492369756);
-                        Object textValue = innerComposer.rememberedValue();
-                        // The search state starts as "" and is reused on later passes of this
+                        Object selectedValue = innerComposer.rememberedValue();
+                        // The selection state starts as "" and is reused on later passes of this
                         // content rather than reset.
-                        if (textValue == Composer.Companion.getEmpty()) {
-                            textValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                            innerComposer.updateRememberedValue(textValue);
+                        if (selectedValue == Composer.Companion.getEmpty()) {
+                            selectedValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                            innerComposer.updateRememberedValue(selectedValue);
                         }
                         innerComposer.endReplaceableGroup();
-                        MutableState searchText = (MutableState) textValue;
+                        MutableState selectedFile = (MutableState) selectedValue;
                         lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
-                                new FileListWithDelete(rpcFolder, searchText, onDismiss, configHolder, onConfigSelected),
+                                new ConfigPickerList(rpcFolder, selectedFile, onDismiss, fileContent, onConfigSelected),
                                 innerComposer, 0, 255);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            // The confirm button is a fixed one from RpcFileDialogsSingletons. onDismiss and
+            // The confirm button is a fixed one from ConfigDialogComposables. onDismiss and
             // onConfigSelected reach the list through ConfigPickerList.
             DialogComposables.AlertDialog((Function0) dismissValue, (Function2) ConfigDialogComposables.placeholderLambda, null, null, null,
                     (Function2) ConfigDialogComposables.selectConfigLambda,
@@ -266,7 +263,6 @@ public final class RpcFileDialogs {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     RpcFileDialogs.showConfigPickerDialog(onDismiss, onConfigSelected, innerComposer, changedFlags | 1);
                     return Unit.INSTANCE;
                 }
@@ -353,7 +349,7 @@ public final class RpcFileDialogs {
                     boolean nameChanged = innerComposer.changed(nameState);
                     Object valueChangeValue = innerComposer.rememberedValue();
                     if (nameChanged || valueChangeValue == Composer.Companion.getEmpty()) {
-                        valueChangeValue = new ConfigJsonSetter(nameState);
+                        valueChangeValue = new ConfigNameSetter(nameState);
                         innerComposer.updateRememberedValue(valueChangeValue);
                     }
                     innerComposer.endReplaceableGroup();
@@ -380,7 +376,6 @@ public final class RpcFileDialogs {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     RpcFileDialogs.showSaveRpcDialog(rpc, onDismiss, onSaved, innerComposer, changedFlags | 1);
                     return Unit.INSTANCE;
                 }

@@ -90,8 +90,8 @@ fun RpcScreen(onBackPressed: () -> Unit) {
     val name = remember { mutableStateOf("") }
     val details = remember { mutableStateOf("") }
     val state = remember { mutableStateOf("") }
-    val timeatampsStart = remember { mutableStateOf("") }
-    val timeatampsStop = remember { mutableStateOf("") }
+    val timestampsStart = remember { mutableStateOf("") }
+    val timestampsStop = remember { mutableStateOf("") }
     val status = remember { mutableStateOf("") }
     val button1 = remember { mutableStateOf("") }
     val button2 = remember { mutableStateOf("") }
@@ -120,7 +120,7 @@ fun RpcScreen(onBackPressed: () -> Unit) {
                     // The overflow menu (Load, Save, Delete, Preview) is the Java top bar content.
                     LargeTopBarContent(
                         context, menuExpanded, showLoadDialog, showDeleteDialog, showSaveDialog,
-                        name, details, state, timeatampsStart, timeatampsStop, status, button1, button2,
+                        name, details, state, timestampsStart, timestampsStop, status, button1, button2,
                         button1Link, button2Link, largeImage, smallImage, type, storagePermission,
                     ).invoke(this, currentComposer, 0)
                 },
@@ -141,8 +141,8 @@ fun RpcScreen(onBackPressed: () -> Unit) {
                         name.value = config.name
                         details.value = config.details
                         state.value = config.state
-                        timeatampsStart.value = config.timestampsStart
-                        timeatampsStop.value = config.timestampsStop
+                        timestampsStart.value = config.timestampsStart
+                        timestampsStop.value = config.timestampsStop
                         status.value = config.status
                         button1.value = config.button1
                         button2.value = config.button2
@@ -156,7 +156,7 @@ fun RpcScreen(onBackPressed: () -> Unit) {
                     0,
                 )
             } else if (showSaveDialog.value) {
-                // Arguments are positional, so their order must match the RpcConfig constructor
+                // Arguments are positional, so their order must match the RpcPresence constructor
                 // exactly. Swapping two fields would save them under the wrong names. The snapshot
                 // is rebuilt on each recomposition while the dialog is open.
                 RpcFileDialogs.showSaveRpcDialog(
@@ -164,8 +164,8 @@ fun RpcScreen(onBackPressed: () -> Unit) {
                         name.value,
                         details.value,
                         state.value,
-                        timeatampsStart.value,
-                        timeatampsStop.value,
+                        timestampsStart.value,
+                        timestampsStop.value,
                         status.value,
                         button1.value,
                         button2.value,
@@ -176,7 +176,7 @@ fun RpcScreen(onBackPressed: () -> Unit) {
                         type.value,
                     ),
                     { showSaveDialog.value = false },
-                    PresenceSelectCallback(scope, snackbarHostState) as (String) -> Unit,
+                    SavedMessageCallback(scope, snackbarHostState) as (String) -> Unit,
                     currentComposer,
                     0,
                 )
@@ -185,7 +185,7 @@ fun RpcScreen(onBackPressed: () -> Unit) {
                 // while the dialog callback does not.
                 RpcFileDialogs.showDeleteFilesDialog(
                     { showDeleteDialog.value = false },
-                    ConfigInputHandler(scope, snackbarHostState) as (String) -> Unit,
+                    DeletedMessageCallback(scope, snackbarHostState) as (String) -> Unit,
                     currentComposer,
                     0,
                 )
@@ -194,14 +194,14 @@ fun RpcScreen(onBackPressed: () -> Unit) {
             // straight back into these fields.
             LazyColumn(
                 modifier = Modifier.fillMaxSize(),
-                content = StatusScreenLazyList(
+                content = RpcFormContent(
                     serviceRunningState,
                     context,
                     name,
                     details,
                     state,
-                    timeatampsStart,
-                    timeatampsStop,
+                    timestampsStart,
+                    timestampsStop,
                     status,
                     button1,
                     button2,

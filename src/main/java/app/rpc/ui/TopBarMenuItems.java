@@ -21,26 +21,26 @@ import kotlin.jvm.internal.Lambda;
 public final class TopBarMenuItems extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
     public final Context context;
     public final MutableState<Boolean> menuExpanded;
-    public final MutableState<Boolean> showConfig;
+    public final MutableState<Boolean> showLoad;
     public final MutableState<Boolean> showDelete;
     public final MutableState<Boolean> showSave;
     public final MutableState<String>[] values;
     public final PermissionState storagePermission;
 
-    public TopBarMenuItems(Context context, MutableState<Boolean> menuExpanded, MutableState<Boolean> showConfig,
+    public TopBarMenuItems(Context context, MutableState<Boolean> menuExpanded, MutableState<Boolean> showLoad,
             MutableState<Boolean> showDelete, MutableState<Boolean> showSave, MutableState<String> name,
-            MutableState<String> details, MutableState<String> state, MutableState<String> timeatampsStart,
-            MutableState<String> timeatampsStop, MutableState<String> status, MutableState<String> button1,
+            MutableState<String> details, MutableState<String> state, MutableState<String> timestampsStart,
+            MutableState<String> timestampsStop, MutableState<String> status, MutableState<String> button1,
             MutableState<String> button2, MutableState<String> button1Link, MutableState<String> button2Link,
             MutableState<String> largeImage, MutableState<String> smallImage, MutableState<String> type,
             PermissionState storagePermission) {
         super(3);
         this.context = context;
         this.menuExpanded = menuExpanded;
-        this.showConfig = showConfig;
+        this.showLoad = showLoad;
         this.showDelete = showDelete;
         this.showSave = showSave;
-        this.values = new MutableState[]{name, details, state, timeatampsStart, timeatampsStop, status, button1,
+        this.values = new MutableState[]{name, details, state, timestampsStart, timestampsStop, status, button1,
                 button2, button1Link, button2Link, largeImage, smallImage, type};
         this.storagePermission = storagePermission;
     }
@@ -55,16 +55,16 @@ public final class TopBarMenuItems extends Lambda<Unit> implements Function3<Col
         boolean mayWrite = Build.VERSION.SDK_INT > Build.VERSION_CODES.Q
                 || PermissionsUtilKt.isGranted(this.storagePermission.getStatus());
         Function0 onSave = mayWrite ? new ToggleFlagAndShowAction(this.menuExpanded, this.showSave)
-                : new AdapterFactory(this.storagePermission);
-        item((Function2) ConfigScreenComposables.loadConfigLambda, new ToggleAndShowAction(this.menuExpanded, this.showConfig),
-                (Function2) ConfigScreenComposables.fileOpenIconLambda, composer);
-        item((Function2) ConfigScreenComposables.saveConfigLambda, onSave,
-                (Function2) ConfigScreenComposables.saveAsIconLambda, composer);
-        item((Function2) ConfigScreenComposables.deleteConfigsLambda, new ToggleFirstAndSecondAction(this.menuExpanded, this.showDelete),
-                (Function2) ConfigScreenComposables.themedIconLambda, composer);
-        item((Function2) ConfigScreenComposables.previewRpcLambda, new RpcPreviewDialog(this.context, this.menuExpanded,
+                : new RequestPermissionAction(this.storagePermission);
+        item(ConfigScreenComposables.loadConfigLambda, new ToggleAndShowAction(this.menuExpanded, this.showLoad),
+                ConfigScreenComposables.fileOpenIconLambda, composer);
+        item(ConfigScreenComposables.saveConfigLambda, onSave,
+                ConfigScreenComposables.saveAsIconLambda, composer);
+        item(ConfigScreenComposables.deleteConfigsLambda, new ToggleFirstAndSecondAction(this.menuExpanded, this.showDelete),
+                ConfigScreenComposables.deleteIconLambda, composer);
+        item(ConfigScreenComposables.previewRpcLambda, new RpcPreviewDialog(this.context, this.menuExpanded,
                 v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12]),
-                (Function2) ConfigScreenComposables.rpcPlaceholderLambda, composer);
+                ConfigScreenComposables.rpcPlaceholderLambda, composer);
         return Unit.INSTANCE;
     }
 

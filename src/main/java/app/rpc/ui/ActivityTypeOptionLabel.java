@@ -1,7 +1,6 @@
 package app.rpc.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 import material.TextComposables;
 
 
-public final class StatusOptionLabel extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+public final class ActivityTypeOptionLabel extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final Pair<String, Integer> option;
 
-    public StatusOptionLabel(Pair<String, Integer> option) {
+    public ActivityTypeOptionLabel(Pair<String, Integer> option) {
         super(2);
         this.option = option;
     }
@@ -23,7 +22,6 @@ public final class StatusOptionLabel extends Lambda<Unit> implements Function2<C
         if ((num.intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean marker = ComposerKt.isTraceInProgress();
             // Only the pair's first element, the label, is shown. The numeric code is used only
             // when the option is selected.
             TextComposables.Text(this.option.getFirst(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
