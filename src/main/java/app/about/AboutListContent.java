@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Lambda;
  * values. The version item is one shared static value.
  */
 public final class AboutListContent extends Lambda implements Function1 {
-    public final UriHandler dispatcher;
+    public final UriHandler uriHandler;
     public final Function0<Unit> navigateToCredits;
     public final int flags;
 
-    public AboutListContent(UriHandler dispatcher, Function0<Unit> navigateToCredits, int flags) {
+    public AboutListContent(UriHandler uriHandler, Function0<Unit> navigateToCredits, int flags) {
         super(1);
-        this.dispatcher = dispatcher;
+        this.uriHandler = uriHandler;
         this.navigateToCredits = navigateToCredits;
         this.flags = flags;
     }
@@ -32,8 +32,8 @@ public final class AboutListContent extends Lambda implements Function1 {
     public final Object invoke(Object scopeArg) {
         LazyListScope listScope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        // A new item is built on every call, because it holds this screen's dispatcher.
-        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1289836890, true, new GithubIssueItem(this.dispatcher)));
+        // A new item is built on every call, because it holds this screen's uriHandler.
+        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1289836890, true, new GithubIssueItem(this.uriHandler)));
         listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1149286755, true, new CreditsItem(this.navigateToCredits, this.flags)));
         listScope.item(null, null, (Function3) AboutComposables.versionItemLambda);
         return Unit.INSTANCE;

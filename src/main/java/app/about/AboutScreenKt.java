@@ -46,7 +46,7 @@ public final class AboutScreenKt {
         // 0x5B keeps bits 0, 1, 3, 4 and 6. Only 18 (2 | 16) with composer.getSkipping() true skips the
         // body. For example, dirty = 20 gives 16, so the body runs.
         if ((dirty & 0x5B) != 18 || !composer.getSkipping()) {
-            final UriHandler dispatcher = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
+            final UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
             // A final copy is needed because dirty is reassigned above and the nested classes can
             // only capture final values.
             final int flags = dirty;
@@ -83,7 +83,7 @@ public final class AboutScreenKt {
                         slotComposer.skipToGroupEnd();
                     } else {
                         boolean traceMarker = ComposerKt.isTraceInProgress();
-                        LazyDslKt.LazyColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, padding), null, null, false, null, null, null, false, new AboutListContent(dispatcher, navigateToCredits, flags), slotComposer, 0, 0b11111110);
+                        LazyDslKt.LazyColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, padding), null, null, false, null, null, null, false, new AboutListContent(uriHandler, navigateToCredits, flags), slotComposer, 0, 0b11111110);
                     }
                     return Unit.INSTANCE;
                 }

@@ -19,17 +19,17 @@ import app.ui.settings.SettingComponents;
 
 
 /**
- * List item whose click is forwarded to the dispatcher.
+ * List item whose click is forwarded to the uriHandler.
  */
 public final class GithubIssueItem
 extends Lambda
 implements Function3 {
     private static ImageVector contactSupportIcon;
-    public final UriHandler dispatcher;
+    public final UriHandler uriHandler;
 
-    public GithubIssueItem(UriHandler dispatcher) {
+    public GithubIssueItem(UriHandler uriHandler) {
         super(3);
-        this.dispatcher = dispatcher;
+        this.uriHandler = uriHandler;
     }
 
     @Override
@@ -88,8 +88,8 @@ implements Function3 {
                 GithubIssueItem.contactSupportIcon = icon;
             }
             // Made fresh on every run, unlike the remembered action in CreditsItem.
-            DispatchAction dispatchAction = new DispatchAction(this.dispatcher);
-            SettingComponents.ActionItem(title, description, icon, dispatchAction, composer, 0, 0);
+            OpenIssueAction openIssueAction = new OpenIssueAction(this.uriHandler);
+            SettingComponents.ActionItem(title, description, icon, openIssueAction, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

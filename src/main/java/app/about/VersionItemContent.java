@@ -39,7 +39,7 @@ implements Function3 {
             String versionName = VersionItemContent.appVersionName();
             // The label is a fixed literal, not a string resource, so it stays the same in every
             // language. The click action does nothing.
-            SettingComponents.ActionItem("Versi\u00f3n", versionName, androidx.compose.material.icons.outlined.InfoKt.getInfo(Icons.Outlined.INSTANCE), AdapterFactory.instance, composer, 3078, 0);
+            SettingComponents.ActionItem("Versi\u00f3n", versionName, androidx.compose.material.icons.outlined.InfoKt.getInfo(Icons.Outlined.INSTANCE), VersionClickAction.instance, composer, 3078, 0);
         } else {
             composer.skipToGroupEnd();
         }

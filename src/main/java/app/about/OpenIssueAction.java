@@ -13,17 +13,17 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Wraps the URI handler so it can be passed as a zero-argument action that opens the issue page. It always returns Unit.
  */
-public final class DispatchAction extends Lambda implements Function0 {
-    public final UriHandler dispatcher;
+public final class OpenIssueAction extends Lambda implements Function0 {
+    public final UriHandler uriHandler;
 
-    public DispatchAction(UriHandler dispatcher) {
+    public OpenIssueAction(UriHandler uriHandler) {
         super(0);
-        this.dispatcher = dispatcher;
+        this.uriHandler = uriHandler;
     }
 
     @Override
     public final Object invoke() {
-        this.dispatcher.openUri(AppContext.context.getString(R.string.github_issue_url));
+        this.uriHandler.openUri(AppContext.context.getString(R.string.github_issue_url));
         return Unit.INSTANCE;
     }
 }

@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click action that does nothing and returns Unit. A single shared instance serves every caller.
  */
-public final class AdapterFactory
+public final class VersionClickAction
 extends Lambda
 implements Function0 {
-    public static final AdapterFactory instance;
+    public static final VersionClickAction instance;
 
     static {
-        instance = new AdapterFactory();
+        instance = new VersionClickAction();
     }
 
-    public AdapterFactory() {
+    public VersionClickAction() {
         super(0);
     }
 
