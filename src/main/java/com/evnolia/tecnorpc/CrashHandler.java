@@ -31,7 +31,7 @@ public final class CrashHandler extends ComponentActivity {
         Intent intent = getIntent();
         Application application = AppHolder.application;
         // This is null when the extra is absent. It is captured for the report content below.
-        final String s = intent.getStringExtra("com.developer.crashx.EXTRA_STACK_TRACE");
+        final String stackTrace = intent.getStringExtra("com.developer.crashx.EXTRA_STACK_TRACE");
         // Root content lambda. Its two arguments are the composer and the change flags.
         final class CrashContent extends Lambda implements Function2 {
             public CrashContent() {
@@ -39,14 +39,14 @@ public final class CrashHandler extends ComponentActivity {
             }
 
             @Override
-            public final Object invoke(Object composable, Object integer) {
-                Composer composer = (Composer) composable;
+            public final Object invoke(Object composerArg, Object changedArg) {
+                Composer composer = (Composer) composerArg;
                 // Nothing changed since the last composition: skip this group
-                if ((((Number) integer).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     SelectionLayoutKt.TabRowContent(false, null, new Typography(),
-                            (Function2) ComposableLambdaKt.composableLambda(composer, 1833822743, true, new CrashReportContent(CrashHandler.this, s)), composer, 3072, 3);
+                            (Function2) ComposableLambdaKt.composableLambda(composer, 1833822743, true, new CrashReportContent(CrashHandler.this, stackTrace)), composer, 3072, 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -32,10 +32,10 @@ public final class CrashReportContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composable, Object integer) {
-        Composer composer = (Composer) composable;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // 11 is 0xb, the same skip test the activity content lambdas use.
-        if ((((Number) integer).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             boolean local = ComposerKt.isTraceInProgress();

@@ -38,10 +38,10 @@ public final class MainActivity extends ComponentActivity {
             }
 
             @Override
-            public final Object invoke(Object composable, Object integer) {
-                Composer composer = (Composer) composable;
+            public final Object invoke(Object composerArg, Object changedArg) {
+                Composer composer = (Composer) composerArg;
                 // Nothing changed since the last composition: skip this group
-                if ((((Number) integer).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     SelectionLayoutKt.TabRowContent(false, null, new Typography(),
@@ -55,18 +55,18 @@ public final class MainActivity extends ComponentActivity {
     }
 
     @SuppressLint("UnusedMaterial3ScaffoldPaddingParameter")
-    public final void MainScreen(Composer composable, final int integer) {
-        Composer composer = composable.startRestartGroup(-249627855);
+    public final void MainScreen(Composer parentComposer, final int changed) {
+        Composer composer = parentComposer.startRestartGroup(-249627855);
         // The body is skipped only when bit 0 is clear and the composer allows skipping. Restart
         // calls set bit 0, so a recomposition always runs the body.
-        if ((integer & 1) == 0 && composer.getSkipping()) {
+        if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, (Function3) AppNavHostComposables.appContent, composer, 100663296, 255);
         }
         // A restart block is attached only when a scope is returned.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
             // Recompose this screen with the same arguments when invalidated
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -74,13 +74,13 @@ public final class MainActivity extends ComponentActivity {
                 }
 
                 @Override
-                public final Object invoke(Object composable2, Object integer2) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     // Bit 0 is set so this re-run never skips. The other caller flags are kept.
-                    MainActivity.this.MainScreen((Composer) composable2, integer | 1);
+                    MainActivity.this.MainScreen((Composer) composerArg, changed | 1);
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }

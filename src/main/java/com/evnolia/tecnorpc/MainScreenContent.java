@@ -19,9 +19,9 @@ public final class MainScreenContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composable, Object integer) {
-        Composer composer = (Composer) composable;
-        if ((((Number) integer).intValue() & 11) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             boolean traceInProgress = ComposerKt.isTraceInProgress();
