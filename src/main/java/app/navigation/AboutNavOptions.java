@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A stateless singleton shared by every about navigation. It sets only b, like the other option
+ * A stateless singleton shared by every about navigation. It sets only launchSingleTop, like the other option
  * objects.
  */
 public final class AboutNavOptions extends Lambda implements Function1 {

@@ -23,24 +23,24 @@ public final class AppNavGraph extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        NavGraphBuilder AnimatedNavHost = (NavGraphBuilder) obj;
-        Intrinsics.checkNotNullParameter(AnimatedNavHost, "$this$AnimatedNavHost");
+        NavGraphBuilder graphBuilder = (NavGraphBuilder) obj;
+        Intrinsics.checkNotNullParameter(graphBuilder, "$this$AnimatedNavHost");
         // Navigate calls elsewhere must use these route strings exactly. Each registration uses a
         // different integer and passes true.
-        AnimatedComposableKt.animatedComposable(AnimatedNavHost, "home", (Function4) ComposableLambdaKt.composableLambdaInstance(979148420, true, new HomeScreen(this.$navController)));
-        AnimatedComposableKt.animatedComposable(AnimatedNavHost, "settings", (Function4) ComposableLambdaKt.composableLambdaInstance(-650572051, true, new SettingsScreen(this.$navController)));
-        AnimatedComposableKt.animatedComposable(AnimatedNavHost, "apps_rpc", (Function4) ComposableLambdaKt.composableLambdaInstance(-1084535732, true, new AppsRpcScreen(this.$navController)));
-        AnimatedComposableKt.animatedComposable(AnimatedNavHost, "custom_rpc", (Function4) ComposableLambdaKt.composableLambdaInstance(-1518499413, true, new CustomRpcScreen(this.$navController)));
-        AnimatedComposableKt.animatedComposable(AnimatedNavHost, "media_rpc", (Function4) ComposableLambdaKt.composableLambdaInstance(-1952463094, true, new MediaRpcScreen(this.$navController)));
-        AnimatedComposableKt.animatedComposable(AnimatedNavHost, "profile", (Function4) ComposableLambdaKt.composableLambdaInstance(1908540521, true, new ProfileScreen(this.$navController)));
-        AnimatedComposableKt.animatedComposable(AnimatedNavHost, "nintendo_switch", (Function4) ComposableLambdaKt.composableLambdaInstance(1474576840, true, new NintendoSwitchScreen(this.$navController)));
-        AnimatedComposableKt.animatedComposable(AnimatedNavHost, "languages", (Function4) ComposableLambdaKt.composableLambdaInstance(1040613159, true, new LanguagesScreen(this.$navController)));
+        AnimatedComposableKt.animatedComposable(graphBuilder, "home", (Function4) ComposableLambdaKt.composableLambdaInstance(979148420, true, new HomeScreen(this.$navController)));
+        AnimatedComposableKt.animatedComposable(graphBuilder, "settings", (Function4) ComposableLambdaKt.composableLambdaInstance(-650572051, true, new SettingsScreen(this.$navController)));
+        AnimatedComposableKt.animatedComposable(graphBuilder, "apps_rpc", (Function4) ComposableLambdaKt.composableLambdaInstance(-1084535732, true, new AppsRpcScreen(this.$navController)));
+        AnimatedComposableKt.animatedComposable(graphBuilder, "custom_rpc", (Function4) ComposableLambdaKt.composableLambdaInstance(-1518499413, true, new CustomRpcScreen(this.$navController)));
+        AnimatedComposableKt.animatedComposable(graphBuilder, "media_rpc", (Function4) ComposableLambdaKt.composableLambdaInstance(-1952463094, true, new MediaRpcScreen(this.$navController)));
+        AnimatedComposableKt.animatedComposable(graphBuilder, "profile", (Function4) ComposableLambdaKt.composableLambdaInstance(1908540521, true, new ProfileScreen(this.$navController)));
+        AnimatedComposableKt.animatedComposable(graphBuilder, "nintendo_switch", (Function4) ComposableLambdaKt.composableLambdaInstance(1474576840, true, new NintendoSwitchScreen(this.$navController)));
+        AnimatedComposableKt.animatedComposable(graphBuilder, "languages", (Function4) ComposableLambdaKt.composableLambdaInstance(1040613159, true, new LanguagesScreen(this.$navController)));
         // This spelling is shared with NavigateToStyleAction. Change both together or navigation
         // to this screen stops matching.
-        AnimatedComposableKt.animatedComposable(AnimatedNavHost, "style_and_appeareance", (Function4) ComposableLambdaKt.composableLambdaInstance(606649478, true, new StyleAndAppearanceScreen(this.$navController)));
-        AnimatedComposableKt.animatedComposable(AnimatedNavHost, "rpc_settings", (Function4) ComposableLambdaKt.composableLambdaInstance(172685797, true, new RpcSettingsScreen(this.$navController)));
-        AnimatedComposableKt.animatedComposable(AnimatedNavHost, "about", (Function4) ComposableLambdaKt.composableLambdaInstance(1869109835, true, new AboutScreen(this.$navController)));
-        AnimatedComposableKt.animatedComposable(AnimatedNavHost, "credits", (Function4) ComposableLambdaKt.composableLambdaInstance(1435146154, true, new CreditsScreen(this.$navController)));
+        AnimatedComposableKt.animatedComposable(graphBuilder, "style_and_appeareance", (Function4) ComposableLambdaKt.composableLambdaInstance(606649478, true, new StyleAndAppearanceScreen(this.$navController)));
+        AnimatedComposableKt.animatedComposable(graphBuilder, "rpc_settings", (Function4) ComposableLambdaKt.composableLambdaInstance(172685797, true, new RpcSettingsScreen(this.$navController)));
+        AnimatedComposableKt.animatedComposable(graphBuilder, "about", (Function4) ComposableLambdaKt.composableLambdaInstance(1869109835, true, new AboutScreen(this.$navController)));
+        AnimatedComposableKt.animatedComposable(graphBuilder, "credits", (Function4) ComposableLambdaKt.composableLambdaInstance(1435146154, true, new CreditsScreen(this.$navController)));
         return Unit.INSTANCE;
     }
 }

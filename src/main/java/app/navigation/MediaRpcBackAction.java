@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Back callback for the media RPC screen. It calls k() on the shared controller and always returns
+ * Back callback for the media RPC screen. It calls popBackStack() on the shared controller and always returns
  * Unit.
  */
 public final class MediaRpcBackAction extends Lambda implements Function0 {

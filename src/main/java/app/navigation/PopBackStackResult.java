@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Unlike the other back actions, this returns whatever k() yields instead of Unit.
+ * Unlike the other back actions, this returns whatever popBackStack() yields instead of Unit.
  * RpcSettingsScreen uses it.
  */
 public final class PopBackStackResult extends Lambda implements Function0 {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A stateless singleton shared by every rpc settings navigation. It sets only b to true, like the
+ * A stateless singleton shared by every rpc settings navigation. It sets only launchSingleTop to true, like the
  * other three.
  */
 public final class RpcSettingsNavOptions extends Lambda implements Function1 {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Route content for "rpc_settings". Its back action returns the result of k() rather than Unit.
+ * Route content for "rpc_settings". Its back action returns the result of popBackStack() rather than Unit.
  */
 public final class RpcSettingsScreen extends Lambda implements Function4 {
     public final NavHostController $navController;

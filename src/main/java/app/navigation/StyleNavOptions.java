@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A stateless singleton shared by every style navigation. It sets only b, exactly as the other
+ * A stateless singleton shared by every style navigation. It sets only launchSingleTop, exactly as the other
  * option objects do.
  */
 public final class StyleNavOptions extends Lambda implements Function1 {
