@@ -143,15 +143,15 @@ fun ChipRow(chips: List<ChipItem>) {
 }
 
 @Composable
-fun RpcGrid(Rpc: List<RpcFeature>, navController: NavController) {
+fun RpcGrid(features: List<RpcFeature>, navController: NavController) {
     LazyVerticalGrid(
         columns = GridCells.Fixed(2),
         modifier = Modifier.fillMaxWidth(),
         contentPadding = PaddingValues(start = 5.dp, end = 5.dp, bottom = 5.dp)
     ) {
-        items(Rpc.size) { index ->
+        items(features.size) { index ->
             RpcItemCard(
-                item = Rpc[index],
+                item = features[index],
                 navController = navController
             )
         }

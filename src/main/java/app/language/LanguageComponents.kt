@@ -35,11 +35,11 @@ fun LanguageContent(onBackPressed: () -> Unit) {
 }
 
 /** One row per language the app offers, the current one marked; picking one saves and applies it. */
-fun SelectLanguage(context: Context, currentLanuageState: MutableState<String>): LazyListScope.() -> Unit = {
+fun SelectLanguage(context: Context, currentLanguageState: MutableState<String>): LazyListScope.() -> Unit = {
     languages.forEach { (code, name) ->
         item(key = code) {
             val select = {
-                currentLanuageState.value = code
+                currentLanguageState.value = code
                 AppContext.saveString(code, "language")
                 applyLanguage(context, code)
             }
@@ -48,7 +48,7 @@ fun SelectLanguage(context: Context, currentLanuageState: MutableState<String>):
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Text(name, modifier = Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
-                RadioButton(selected = currentLanuageState.value == code, onClick = select)
+                RadioButton(selected = currentLanguageState.value == code, onClick = select)
             }
         }
     }

@@ -29,7 +29,7 @@ fun LanguageScreen(onBackPressed: () -> Unit) {
         content = { innerPadding ->
             LazyColumn(
                 modifier = Modifier.padding(innerPadding),
-                content = SelectLanguage(context = context, currentLanuageState = language),
+                content = SelectLanguage(context = context, currentLanguageState = language),
             )
         },
     )

@@ -132,9 +132,9 @@ fun ProfileScreen(onBackPressed: () -> Unit) {
  * Each click launches its own coroutine. showSnackbar waits for any snackbar already showing, so
  * repeated clicks queue confirmations.
  */
-private fun LogoutOnClick(scp: CoroutineScope, store: SnackbarHostState, onLoggedOut: () -> Unit) : () -> Unit
+private fun LogoutOnClick(scope: CoroutineScope, snackbarHostState: SnackbarHostState, onLoggedOut: () -> Unit) : () -> Unit
 = {
-scp.launch {
-    ProfileLogoutCoroutine(store, onLoggedOut)
+scope.launch {
+    ProfileLogoutCoroutine(snackbarHostState, onLoggedOut)
 }
 }
