@@ -10,7 +10,7 @@ public final class ComposableSingletons$SearchBarKt {
     public static final ComposableSingletons$SearchBarKt INSTANCE = new ComposableSingletons$SearchBarKt();
 
     /**
-     * SearchBar passes lambda_1 and lambda_2 to v1_2.a; lambda_3 goes to g1_2.a inside the
+     * SearchBar passes lambda_1 and lambda_2 to TextField; lambda_3 goes to IconButton inside the
      * trailing icon.
      */
     public static Function2<Composer, Integer, Unit> lambda_1 = (Function2) ComposableLambdaKt.composableLambdaInstance(-747677426, false, ComposableSingletons$SearchBarKt$1.INSTANCE);

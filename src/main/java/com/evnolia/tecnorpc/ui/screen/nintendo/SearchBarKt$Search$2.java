@@ -12,7 +12,7 @@ final class SearchBarKt$Search$2 extends Lambda implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final java.lang.Object invoke() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

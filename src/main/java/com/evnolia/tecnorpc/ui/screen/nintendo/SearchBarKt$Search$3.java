@@ -10,15 +10,15 @@ import kotlin.jvm.internal.Lambda;
 final class SearchBarKt$Search$3 extends Lambda implements Function2 {
     public final int $$changed;
 
-    public SearchBarKt$Search$3(int i) {
+    public SearchBarKt$Search$3(int changed) {
         super(2);
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        ((java.lang.Number) p2).intValue();
+        ((Number) p2).intValue();
         // Bit 0 is set, so changed is never zero.
         int changed = this.$$changed | 1;
         Composer restartComposer = composer.startRestartGroup(-1612239906);

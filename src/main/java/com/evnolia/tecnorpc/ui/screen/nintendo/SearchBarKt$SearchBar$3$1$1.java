@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Lambda;
 
 final class SearchBarKt$SearchBar$3$1$1 extends Lambda implements Function0 {
     public final String $text;
-    public final Function1<java.lang.String, Unit> $onInputValueChange;
+    public final Function1<String, Unit> $onInputValueChange;
 
-    public SearchBarKt$SearchBar$3$1$1(String text, Function1<? super java.lang.String, Unit> onInputValueChange) {
+    public SearchBarKt$SearchBar$3$1$1(String text, Function1<? super String, Unit> onInputValueChange) {
         super(0);
         this.$text = text;
-        this.$onInputValueChange = (Function1<java.lang.String, Unit>) onInputValueChange;
+        this.$onInputValueChange = (Function1<String, Unit>) onInputValueChange;
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final java.lang.Object invoke() {
+    public final Object invoke() {
         // Calls back only for non-empty text, so clearing an empty field fires nothing. The text
         // checked is the value captured at creation.
         if (this.$text.length() > 0) {

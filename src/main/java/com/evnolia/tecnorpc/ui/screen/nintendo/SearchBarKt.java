@@ -31,23 +31,23 @@ import material.TextFieldComposables;
 
 public final class SearchBarKt {
     /**
-     * In i, bits 1–3 (mask 14) describe onInputValueChange, bits 4–6 (112) describe text and bits
+     * In $changed, bits 1–3 (mask 14) describe onInputValueChange, bits 4–6 (112) describe text and bits
      * 7–9 (896) describe onSearchClicked.
      */
-    public static final void SearchBar(final Function1<? super String, Unit> onInputValueChange, final String text, final Function0<Unit> onSearchClicked, Composer composer, final int i) {
+    public static final void SearchBar(final Function1<? super String, Unit> onInputValueChange, final String text, final Function0<Unit> onSearchClicked, Composer composer, final int $changed) {
         int dirty;
         Composer restartComposer = composer.startRestartGroup(1760511829);
         // Only a group the caller left at zero is filled here: 4, 32 or 256 when changed returns true,
         // and 2, 16 or 128 otherwise.
-        if ((i & 14) == 0) {
-            dirty = (restartComposer.changed(onInputValueChange) ? 4 : 2) | i;
+        if (($changed & 14) == 0) {
+            dirty = (restartComposer.changed(onInputValueChange) ? 4 : 2) | $changed;
         } else {
-            dirty = i;
+            dirty = $changed;
         }
-        if ((i & 112) == 0) {
+        if (($changed & 112) == 0) {
             dirty |= restartComposer.changed(text) ? 32 : 16;
         }
-        if ((i & 896) == 0) {
+        if (($changed & 896) == 0) {
             dirty |= restartComposer.changed(onSearchClicked) ? 256 : 128;
         }
         // 731 is binary 1011011011 and 146 is 0010010010. The test holds only when the three
@@ -180,16 +180,16 @@ public final class SearchBarKt {
                 }
 
                 @Override // kotlin.jvm.functions.Function2
-                public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
-                    ((java.lang.Number) p2).intValue();
+                public final Object invoke(Object p1, Object p2) {
+                    ((Number) p2).intValue();
                     // Bit 0 is forced on with $$changed | 1, so the re-run never passes the 146
                     // test at the top.
                     SearchBarKt.SearchBar($onInputValueChange, $text, $onSearchClicked, (Composer) p1, $$changed | 1);
                     return Unit.INSTANCE;
                 }
             }
-            // Captures the caller's original i, not the locally computed dirty.
-            scope.updateScope(new _SearchBar$4(onInputValueChange, text, onSearchClicked, i));
+            // Captures the caller's original $changed, not the locally computed dirty.
+            scope.updateScope(new _SearchBar$4(onInputValueChange, text, onSearchClicked, $changed));
         }
     }
 }
