@@ -53,13 +53,13 @@ public final class AppNavHostContent extends Lambda implements Function3 {
             SpreadBuilder navigatorList = new SpreadBuilder(2);
             navigatorList.add(navigator);
             navigatorList.addSpread(navigators);
-            Navigator[] navigators2 = (Navigator[]) navigatorList.toArray(new Navigator[navigatorList.size()]);
-            Intrinsics.checkNotNullParameter(navigators2, "navigators");
+            Navigator[] allNavigators = (Navigator[]) navigatorList.toArray(new Navigator[navigatorList.size()]);
+            Intrinsics.checkNotNullParameter(allNavigators, "navigators");
             // rememberNavController saves and restores the controller with the Context and hands
             // each navigator, including the remembered one, to the controller's navigator provider.
-            NavHostController rememberNavController = NavHostControllerKt.rememberNavController((Navigator[]) Arrays.copyOf(navigators2, navigators2.length), composer, 8);
+            NavHostController navController = NavHostControllerKt.rememberNavController(Arrays.copyOf(allNavigators, allNavigators.length), composer, 8);
             composer.endReplaceableGroup();
-            AnimatedNavHostKt.AnimatedNavHost(rememberNavController, "home", null, null, null, null, null, null, null, new AppNavGraph(rememberNavController), composer, 56, 508);
+            AnimatedNavHostKt.AnimatedNavHost(navController, "home", null, null, null, null, null, null, null, new AppNavGraph(navController), composer, 56, 508);
         }
         return Unit.INSTANCE;
     }

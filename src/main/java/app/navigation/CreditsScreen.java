@@ -2,7 +2,6 @@ package app.navigation;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.credits.CreditsScreenKt;
@@ -34,7 +33,6 @@ public final class CreditsScreen extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedComposable, "$this$animatedComposable");
         Intrinsics.checkNotNullParameter(it, "it");
-        boolean traceMarker = ComposerKt.isTraceInProgress();
         CreditsScreenKt.CreditsScreen(new CreditsBackAction(this.$navController), composer, 0);
         return Unit.INSTANCE;
     }

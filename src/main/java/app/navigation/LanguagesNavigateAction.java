@@ -1,8 +1,6 @@
 package app.navigation;
 
 import androidx.navigation.NavHostController;
-import androidx.navigation.NavOptions;
-import androidx.navigation.Navigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +17,7 @@ public final class LanguagesNavigateAction extends Lambda implements Function0 {
     public final Object invoke() {
         // "languages" must match the route registered in AppNavGraph. This passes null where the
         // NavigateTo actions pass an options object.
-        this.$navController.navigate("languages", (NavOptions) null, (Navigator.Extras) null);
+        this.$navController.navigate("languages", null, null);
         return Unit.INSTANCE;
     }
 }

@@ -15,11 +15,9 @@ public final class NavigateToAboutAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        NavHostController navController = this.$navController;
-        String route = "about";
         // "about" must be registered in AppNavGraph. An unknown route makes navigate throw
         // IllegalArgumentException.
-        navController.navigate(route, AboutNavOptions.instance);
+        this.$navController.navigate("about", AboutNavOptions.instance);
         return Unit.INSTANCE;
     }
 }

@@ -15,11 +15,9 @@ public final class NavigateToProfileAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        NavHostController navController = this.$navController;
-        String route = "profile";
         // The route must match AppNavGraph exactly. NavController throws IllegalArgumentException
         // for a route the graph does not contain.
-        navController.navigate(route, ProfileNavOptions.instance);
+        this.$navController.navigate("profile", ProfileNavOptions.instance);
         return Unit.INSTANCE;
     }
 }

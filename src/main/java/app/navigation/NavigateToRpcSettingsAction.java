@@ -15,11 +15,9 @@ public final class NavigateToRpcSettingsAction extends Lambda implements Functio
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        NavHostController navController = this.$navController;
-        String route = "rpc_settings";
         // The route must match the AppNavGraph entry exactly. An unknown route makes navigate
         // throw IllegalArgumentException.
-        navController.navigate(route, RpcSettingsNavOptions.instance);
+        this.$navController.navigate("rpc_settings", RpcSettingsNavOptions.instance);
         return Unit.INSTANCE;
     }
 }

@@ -15,11 +15,9 @@ public final class NavigateToStyleAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        NavHostController navController = this.$navController;
         // The spelling must match the AppNavGraph registration character for character, or
         // navigate throws IllegalArgumentException.
-        String route = "style_and_appeareance";
-        navController.navigate(route, StyleNavOptions.instance);
+        this.$navController.navigate("style_and_appeareance", StyleNavOptions.instance);
         return Unit.INSTANCE;
     }
 }

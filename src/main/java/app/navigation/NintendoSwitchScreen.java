@@ -3,7 +3,6 @@ package app.navigation;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -59,11 +58,9 @@ public final class NintendoSwitchScreen extends Lambda implements Function4 {
         } else {
             extras = CreationExtras.Empty.INSTANCE;
         }
-        ViewModel viewModel = ViewModelKt.viewModel(NintendoSwitchViewModel.class, current, null, null, extras, composer, 0, 0);
+        NintendoSwitchViewModel viewModel = ViewModelKt.viewModel(NintendoSwitchViewModel.class, current, null, null, extras, composer, 0, 0);
         composer.endReplaceableGroup();
-        NintendoSwitchViewModel nintendoSwitchViewModel = (NintendoSwitchViewModel) viewModel;
-        NavHostController navController = this.$navController;
-        NintendoScreenKt.NintendoScreen(new NavigateUpAction(navController), nintendoSwitchViewModel, composer, 64);
+        NintendoScreenKt.NintendoScreen(new NavigateUpAction(this.$navController), viewModel, composer, 64);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.navigation;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.settings.ui.SettingsLayout;
@@ -31,7 +30,6 @@ public final class SettingsScreen extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedComposable, "$this$animatedComposable");
         Intrinsics.checkNotNullParameter(it, "it");
-        boolean traceMarker = ComposerKt.isTraceInProgress();
         // All five callbacks share one type, so swapping their positions still compiles but wires
         // buttons to the wrong routes.
         SettingsLayout.SettingsLayout(new NavigateToProfileAction(this.$navController), new NavigateToStyleAction(this.$navController), new NavigateToAboutAction(this.$navController), new NavigateToRpcSettingsAction(this.$navController), new SettingsBackAction(this.$navController), composer, 0);
