@@ -1,6 +1,5 @@
 package com.evnolia.tecnorpc;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -10,8 +9,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import holder.AppHolder;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -19,17 +16,10 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.colors.SelectionLayoutKt;
 
 public final class CrashHandler extends ComponentActivity {
-    public static final int UNSET;
-
-    static {
-        UNSET = 0;
-    }
-
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         Intent intent = getIntent();
-        Application application = AppHolder.application;
         // This is null when the extra is absent. It is captured for the report content below.
         final String stackTrace = intent.getStringExtra("com.developer.crashx.EXTRA_STACK_TRACE");
         // Root content lambda. Its two arguments are the composer and the change flags.

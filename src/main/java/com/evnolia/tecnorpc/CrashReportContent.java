@@ -5,7 +5,6 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -38,9 +37,7 @@ public final class CrashReportContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean local = ComposerKt.isTraceInProgress();
             String stackTrace = this.stackTrace;
-            int unset = CrashHandler.UNSET;
             StringBuilder builder = new StringBuilder().append("Detectado Crash En Tecno RPC\nFabricante: ")
                     .append(Build.MANUFACTURER).append("\nDispositivo: ");
             String model = Build.MODEL;
@@ -67,7 +64,6 @@ public final class CrashReportContent extends Lambda implements Function2 {
             }
             // A null stack trace is appended as the text "null".
             AppIconHolder.Text(report.append(versionCode).append(")\nStacktrace: \n").append(stackTrace).toString(), composer, 0);
-            boolean local1 = ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package com.evnolia.tecnorpc;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +23,6 @@ public final class MainScreenContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean traceInProgress = ComposerKt.isTraceInProgress();
             // Passing 0 leaves bit 0 clear, so MainScreen may skip when the composer allows it.
             mainActivity.MainScreen(composer, 0);
         }

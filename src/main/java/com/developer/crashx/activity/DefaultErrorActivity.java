@@ -1,13 +1,12 @@
 package com.developer.crashx.activity;
 
 import android.annotation.SuppressLint;
-import android.app.Application;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 
@@ -17,8 +16,6 @@ import com.evnolia.tecnorpc.R;
 
 import config.CrashConfig;
 
-import holder.AppHolder;
-
 import java.util.Objects;
 
 import listener.MoreInfoListener;
@@ -27,18 +24,12 @@ import listener.RestartListener;
 import resources.DrawableHelper;
 
 public final class DefaultErrorActivity extends BaseActivity {
-    public static final int H;
-
-    static {
-        H = 0;
-    }
-
     @Override
     @SuppressLint("PrivateResource")
     public final void onCreate(Bundle bundle) {
         // The theme is set before super.onCreate so the window is built with it.
         setTheme(R.style.Theme_AppCompat_Light_NoActionBar);
-        getWindow().addFlags(512);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         super.onCreate(bundle);
         TypedArray array = obtainStyledAttributes(androidx.appcompat.R.styleable.AppCompatTheme);
         // If the theme does not set windowActionBar, the activity falls back to the DarkActionBar
@@ -49,9 +40,8 @@ public final class DefaultErrorActivity extends BaseActivity {
         // A TypedArray has to be recycled once its values have been read.
         array.recycle();
         setContentView(R.layout.crash_default_error_activity);
-        Button button = (Button) findViewById(R.id.crash_error_activity_restart_button);
+        Button button = findViewById(R.id.crash_error_activity_restart_button);
         Intent intent = getIntent();
-        Application application = AppHolder.application;
         CrashConfig config = (CrashConfig) intent.getSerializableExtra("com.developer.crashx.EXTRA_CONFIG");
         // A missing config extra fails here with NullPointerException.
         Objects.requireNonNull(config);
@@ -72,22 +62,18 @@ public final class DefaultErrorActivity extends BaseActivity {
             listener = new RestartListener(this, config, 1);
         }
         button.setOnClickListener(listener);
-        View moreInfoButton = (Button) findViewById(R.id.crash_error_activity_more_info_button);
+        View moreInfoButton = findViewById(R.id.crash_error_activity_more_info_button);
         if (config.showErrorDetails) {
             moreInfoButton.setOnClickListener(new MoreInfoListener(this));
         } else {
-            // 8 is View.GONE, so the button is hidden and takes no space.
-            moreInfoButton.setVisibility(8);
+            // Hidden, so the button takes no space.
+            moreInfoButton.setVisibility(View.GONE);
         }
         Integer errorDrawable = config.errorDrawable;
-        ImageView imageView = (ImageView) findViewById(R.id.crash_error_activity_image);
+        ImageView imageView = findViewById(R.id.crash_error_activity_image);
         // With no configured drawable, the image from the layout stays.
         if (errorDrawable != null) {
-            Resources resources = getResources();
-            int intValue = errorDrawable;
-            Resources.Theme theme = getTheme();
-            Object state = DrawableHelper.state;
-            imageView.setImageDrawable(DrawableHelper.Compat.getDrawable(resources, intValue, theme));
+            imageView.setImageDrawable(DrawableHelper.Compat.getDrawable(getResources(), errorDrawable, getTheme()));
         }
     }
 }

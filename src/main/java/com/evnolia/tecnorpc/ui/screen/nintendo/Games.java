@@ -30,8 +30,7 @@ public final class Games {
      * Must run before loadGames; otherwise assetManager is still null and open fails.
      */
     public static void initAssets(Context context) {
-        AssetManager assets = context.getAssets();
-        assetManager = assets;
+        assetManager = context.getAssets();
     }
 
     /**
@@ -40,8 +39,7 @@ public final class Games {
      */
     public static List loadGames() {
         try {
-            AssetManager manager = assetManager;
-            InputStream stream = manager.open("games.json");
+            InputStream stream = assetManager.open("games.json");
             Charset charset = Charsets.UTF_8;
             Reader inputStreamReader = new InputStreamReader(stream, charset);
             // An InputStreamReader is never a BufferedReader, so this always wraps it with an

@@ -7,7 +7,6 @@ import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextFieldColors;
-import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -55,11 +54,9 @@ public final class SearchBarKt {
         if ((dirty & 731) == 146 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = SizeKt.fillMaxWidth(ModifierUtils.padding(ModifierUtils.background(companion, ColorSchemeColors.inverseOnSurface(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 6)), MaterialTheme.INSTANCE.getShapes(restartComposer, 6).getSmall()), 10), 1.0f);
+            Modifier modifier = SizeKt.fillMaxWidth(ModifierUtils.padding(ModifierUtils.background(Modifier.Companion, ColorSchemeColors.inverseOnSurface(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 6)), MaterialTheme.INSTANCE.getShapes(restartComposer, 6).getSmall()), 10), 1.0f);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
             TextStyle textStyle = TextFieldComposables.TextStyle(ColorSchemeColors.onTertiaryContainer(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 6)), TextUnitKt.getSp(18));
-            TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
             // Factor 0.6f here, versus 0.5f for the placeholder and icons.
             long fadedColor = Colors.copy(ColorSchemeColors.onTertiaryContainer(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 6)), 0.6f);
             long contentColor = ColorSchemeColors.onTertiaryContainer(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 6));
@@ -151,9 +148,8 @@ public final class SearchBarKt {
                             innerComposer.updateRememberedValue(clearAction);
                         }
                         innerComposer.endReplaceableGroup();
-                        Function0 onClear = (Function0) clearAction;
                         ComposableSingletons$SearchBarKt.INSTANCE.getClass();
-                        IconComposables.IconButton(onClear, null, false, null, null, ComposableSingletons$SearchBarKt.lambda_3, innerComposer, 196608, 30);
+                        IconComposables.IconButton((Function0) clearAction, null, false, null, null, ComposableSingletons$SearchBarKt.lambda_3, innerComposer, 196608, 30);
                     }
                     return Unit.INSTANCE;
                 }
