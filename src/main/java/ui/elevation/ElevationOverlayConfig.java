@@ -24,9 +24,8 @@ public final class ElevationOverlayConfig {
         // The overlay is on only when the attribute resolves, holds a boolean, and that boolean is
         // non-zero.
         TypedValue enabledOut = MaterialAttributes.resolve(context, R.attr.elevationOverlayEnabled);
-        // 18 is TypedValue.TYPE_INT_BOOLEAN
         this.overlayEnabled =
-            enabledOut != null && enabledOut.type == 18 && enabledOut.data != 0;
+            enabledOut != null && enabledOut.type == TypedValue.TYPE_INT_BOOLEAN && enabledOut.data != 0;
         // Each colour falls back to 0 when its attribute does not resolve.
         TypedValue colorOut = MaterialAttributes.resolve(context, R.attr.elevationOverlayColor);
         this.overlayColor = colorOut != null ? colorOut.data : 0;
