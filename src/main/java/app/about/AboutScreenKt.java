@@ -2,7 +2,6 @@ package app.about;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -46,7 +45,7 @@ public final class AboutScreenKt {
         // 0x5B keeps bits 0, 1, 3, 4 and 6. Only 18 (2 | 16) with composer.getSkipping() true skips the
         // body. For example, dirty = 20 gives 16, so the body runs.
         if ((dirty & 0x5B) != 18 || !composer.getSkipping()) {
-            final UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
+            final UriHandler uriHandler = composer.consume(CompositionLocalsKt.getLocalUriHandler());
             // A final copy is needed because dirty is reassigned above and the nested classes can
             // only capture final values.
             final int flags = dirty;
@@ -82,7 +81,6 @@ public final class AboutScreenKt {
                     if ((((slotChanged & 0xE) == 0 ? slotChanged | (slotComposer.changed(padding) ? 4 : 2) : slotChanged) & 0x5B) == 18 && slotComposer.getSkipping()) {
                         slotComposer.skipToGroupEnd();
                     } else {
-                        boolean traceMarker = ComposerKt.isTraceInProgress();
                         LazyDslKt.LazyColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, padding), null, null, false, null, null, null, false, new AboutListContent(uriHandler, navigateToCredits, flags), slotComposer, 0, 0b11111110);
                     }
                     return Unit.INSTANCE;

@@ -45,8 +45,7 @@ implements Function3 {
             // Build the icon once and cache it
             if (icon == null) {
                 ImageVector.Builder builder = IconBuilder.builder("Outlined.AutoAwesome");
-                Brush color = IconBuilder.black();
-                Brush brush = color;
+                Brush brush = IconBuilder.black();
                 PathBuilder path = new PathBuilder();
                 path.moveTo(19.0f, 9.0f);
                 path.lineToRelative(1.25f, -2.75f);
@@ -57,10 +56,9 @@ implements Function3 {
                 path.lineToRelative(-2.75f, 1.25f);
                 path.lineToRelative(2.75f, 1.25f);
                 path.close();
-                // Each shape gets its own brush and path of the same colour and is added to the
+                // Each shape gets its own path, drawn with the same brush, and is added to the
                 // builder in sequence.
                 IconBuilder.addPath(builder, path.getNodes(), brush);
-                brush = color;
                 path = new PathBuilder();
                 path.moveTo(19.0f, 15.0f);
                 path.lineToRelative(-1.25f, 2.75f);
@@ -72,7 +70,6 @@ implements Function3 {
                 path.lineToRelative(-2.75f, -1.25f);
                 path.close();
                 IconBuilder.addPath(builder, path.getNodes(), brush);
-                brush = color;
                 path = new PathBuilder();
                 path.moveTo(11.5f, 9.5f);
                 path.lineTo(9.0f, 4.0f);
