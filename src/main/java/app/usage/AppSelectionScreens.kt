@@ -276,24 +276,24 @@ fun runningDetectionService(context: Context): Boolean{
  * Lists the non-system launcher apps, marking those saved in the "enabled_apps" preference as checked.
  */
 fun enabledApps(context: Context): List<AppInfo>{
-    val i = Intent(Intent.ACTION_MAIN, null)
-    i.addCategory(Intent.CATEGORY_LAUNCHER)
-    i.flags = (Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED)
+    val intent = Intent(Intent.ACTION_MAIN, null)
+    intent.addCategory(Intent.CATEGORY_LAUNCHER)
+    intent.flags = (Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED)
 
     val allApps = mutableListOf<AppInfo>()
     // The query returns one entry per launcher activity, so an app with two launcher activities
     // produces two rows.
-    val ri = context.packageManager.queryIntentActivities(i, 0)
-    for (ai in ri) {
-        val app = ai.activityInfo
-        val applicationInfo: ApplicationInfo = app.applicationInfo
+    val activities = context.packageManager.queryIntentActivities(intent, 0)
+    for (resolveInfo in activities) {
+        val activityInfo = resolveInfo.activityInfo
+        val applicationInfo: ApplicationInfo = activityInfo.applicationInfo
         // FLAG_SYSTEM is also set on updated preinstalled apps, so they are excluded as well.
         val isSystem: Boolean = (applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM) != 0
         if (!isSystem) {
-            val label = context.packageManager.getApplicationLabel(app.applicationInfo).toString()
-            val packageName = app.applicationInfo.packageName.toString()
-            val icon = ai.activityInfo.loadIcon(context.packageManager)
-            val pkg = ai.activityInfo.packageName
+            val label = context.packageManager.getApplicationLabel(activityInfo.applicationInfo).toString()
+            val packageName = activityInfo.applicationInfo.packageName
+            val icon = activityInfo.loadIcon(context.packageManager)
+            val pkg = activityInfo.packageName
             // This JSON array of package names is parsed again for every app. A missing key falls
             // back to "[]", which leaves every row unchecked.
             val enabledApps: ArrayList<String> = Gson().fromJson(AppContext.preferences.getString("enabled_apps", "[]") as String, object :
@@ -302,7 +302,6 @@ fun enabledApps(context: Context): List<AppInfo>{
             // Matching uses the exact package name, so stored entries must be plain package names.
             val checked = enabledApps.contains(pkg)
 
-            @Suppress("UNCHECKED_CAST")
             allApps.add(
                 AppInfo(
                     label,
