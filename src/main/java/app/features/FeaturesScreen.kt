@@ -86,11 +86,11 @@ fun FeaturesScreen(navController: NavController) {
             ChipRow(
                 chips = listOf(
                     ChipItem(
-                        Intent("android.intent.action.VIEW", Uri.parse("https://discord.gg/exampleserver")),
+                        Intent(Intent.ACTION_VIEW, Uri.parse("https://discord.gg/exampleserver")),
                         "Discord"
                     ),
                     ChipItem(
-                        Intent("android.intent.action.VIEW", Uri.parse("https://youtube.com/examplechannel")),
+                        Intent(Intent.ACTION_VIEW, Uri.parse("https://youtube.com/examplechannel")),
                         "Youtube"
                     )
                 )

@@ -5,9 +5,9 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import app.AppContext
 
-suspend fun ProfileLogoutCoroutine(dialogState: SnackbarHostState, onLoggedOut: () -> Unit = {})  {
+suspend fun ProfileLogoutCoroutine(snackbarHostState: SnackbarHostState, onLoggedOut: () -> Unit = {})  {
    // Suspends until the action is pressed, the snackbar is dismissed or the short duration ends.
-   val res = dialogState.showSnackbar("¿Estás Seguro de que quieres cerrar sesión?", "Si.", true, SnackbarDuration.Short)
+   val res = snackbarHostState.showSnackbar("¿Estás Seguro de que quieres cerrar sesión?", "Si.", true, SnackbarDuration.Short)
 
     when(res) {
        SnackbarResult.ActionPerformed-> {

@@ -60,7 +60,7 @@ fun ProfileScreen(onBackPressed: () -> Unit) {
 
     // The logout flow shows its confirmation through this state, so it appears in this Scaffold's
     // snackbar host.
-    val dialogState = remember { SnackbarHostState() }
+    val snackbarHostState = remember { SnackbarHostState() }
     // Tied to this composition, so a pending logout confirmation is cancelled if the screen goes
     // away.
     val scope = rememberCoroutineScope()
@@ -87,7 +87,7 @@ fun ProfileScreen(onBackPressed: () -> Unit) {
                 )
             )
         },
-        snackbarHost = { SnackbarHost(dialogState) }
+        snackbarHost = { SnackbarHost(snackbarHostState) }
     ) {
         Box(
             modifier = Modifier.padding(it).fillMaxSize().background(BackgroundColor),
@@ -103,7 +103,7 @@ fun ProfileScreen(onBackPressed: () -> Unit) {
                 ShapedButton(
                     Modifier.align(Alignment.BottomCenter).padding(10.dp),
                     RoundedCornerShape(12),
-                    onClicked = LogoutOnClick(scope, dialogState) { showAccount.value = false }
+                    onClicked = LogoutOnClick(scope, snackbarHostState) { showAccount.value = false }
                 )
             }
 
