@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import widgets.AppIconHolder;
+import material.TextComposables;
 
 /**
  * Builds the crash report text from the device, the app version and the stack trace, then shows
@@ -63,7 +63,7 @@ public final class CrashReportContent extends Lambda implements Function2 {
                 }
             }
             // A null stack trace is appended as the text "null".
-            AppIconHolder.Text(report.append(versionCode).append(")\nStacktrace: \n").append(stackTrace).toString(), composer, 0);
+            TextComposables.Text(report.append(versionCode).append(")\nStacktrace: \n").append(stackTrace).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -10,6 +10,8 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import base.BaseActivity;
 
 import com.evnolia.tecnorpc.R;
@@ -20,8 +22,6 @@ import java.util.Objects;
 
 import listener.MoreInfoListener;
 import listener.RestartListener;
-
-import resources.DrawableHelper;
 
 public final class DefaultErrorActivity extends BaseActivity {
     @Override
@@ -73,7 +73,7 @@ public final class DefaultErrorActivity extends BaseActivity {
         ImageView imageView = findViewById(R.id.crash_error_activity_image);
         // With no configured drawable, the image from the layout stays.
         if (errorDrawable != null) {
-            imageView.setImageDrawable(DrawableHelper.Compat.getDrawable(getResources(), errorDrawable, getTheme()));
+            imageView.setImageDrawable(ResourcesCompat.getDrawable(getResources(), errorDrawable, getTheme()));
         }
     }
 }
