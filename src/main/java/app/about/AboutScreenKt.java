@@ -1,6 +1,8 @@
 package app.about;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -81,12 +83,12 @@ public final class AboutScreenKt {
                     if ((((slotChanged & 0xE) == 0 ? slotChanged | (slotComposer.changed(padding) ? 4 : 2) : slotChanged) & 0x5B) == 18 && slotComposer.getSkipping()) {
                         slotComposer.skipToGroupEnd();
                     } else {
-                        LazyDslKt.LazyColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, padding), null, null, false, null, null, null, false, new AboutListContent(uriHandler, navigateToCredits, flags), slotComposer, 0, 0b11111110);
+                        LazyDslKt.LazyColumn(PaddingKt.padding(Modifier.Companion, padding), null, null, false, null, null, null, false, new AboutListContent(uriHandler, navigateToCredits, flags), slotComposer, 0, 0b11111110);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            ScaffoldKt.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), (Function2) ComposableLambdaKt.composableLambda(composer, 1374320668, true, new TopBarSlot()), null, null, null, 0, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, 1138987794, true, new BodySlot()), composer, 100663350, 0b11111100);
+            ScaffoldKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), (Function2) ComposableLambdaKt.composableLambda(composer, 1374320668, true, new TopBarSlot()), null, null, null, 0, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, 1138987794, true, new BodySlot()), composer, 100663350, 0b11111100);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,6 +6,7 @@ import app.AppContext;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.InfoKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -39,7 +40,7 @@ implements Function3 {
             String versionName = VersionItemContent.appVersionName();
             // The label is a fixed literal, not a string resource, so it stays the same in every
             // language. The click action does nothing.
-            SettingComponents.ActionItem("Versi\u00f3n", versionName, androidx.compose.material.icons.outlined.InfoKt.getInfo(Icons.Outlined.INSTANCE), VersionClickAction.instance, composer, 3078, 0);
+            SettingComponents.ActionItem("Versi\u00f3n", versionName, InfoKt.getInfo(Icons.Outlined.INSTANCE), VersionClickAction.instance, composer, 3078, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -37,7 +37,6 @@ public final class CrashReportContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String stackTrace = this.stackTrace;
             StringBuilder builder = new StringBuilder().append("Detectado Crash En Tecno RPC\nFabricante: ")
                     .append(Build.MANUFACTURER).append("\nDispositivo: ");
             String model = Build.MODEL;
@@ -63,7 +62,7 @@ public final class CrashReportContent extends Lambda implements Function2 {
                 }
             }
             // A null stack trace is appended as the text "null".
-            TextComposables.Text(report.append(versionCode).append(")\nStacktrace: \n").append(stackTrace).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            TextComposables.Text(report.append(versionCode).append(")\nStacktrace: \n").append(this.stackTrace).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

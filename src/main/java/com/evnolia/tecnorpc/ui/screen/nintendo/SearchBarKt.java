@@ -103,8 +103,7 @@ public final class SearchBarKt {
 
                     @Override // kotlin.jvm.functions.Function1
                     public final Object invoke(Object p1) {
-                        String str = (String) p1;
-                        $onInputValueChange.invoke(str);
+                        $onInputValueChange.invoke((String) p1);
                         return Unit.INSTANCE;
                     }
                 }
