@@ -103,7 +103,7 @@ fun ProfileScreen(onBackPressed: () -> Unit) {
                 ShapedButton(
                     Modifier.align(Alignment.BottomCenter).padding(10.dp),
                     RoundedCornerShape(12),
-                    onClicked = LogoutOnClick(scope, snackbarHostState) { showAccount.value = false }
+                    onClicked = logoutOnClick(scope, snackbarHostState) { showAccount.value = false }
                 )
             }
 
@@ -132,7 +132,7 @@ fun ProfileScreen(onBackPressed: () -> Unit) {
  * Each click launches its own coroutine. showSnackbar waits for any snackbar already showing, so
  * repeated clicks queue confirmations.
  */
-private fun LogoutOnClick(scope: CoroutineScope, snackbarHostState: SnackbarHostState, onLoggedOut: () -> Unit) : () -> Unit
+private fun logoutOnClick(scope: CoroutineScope, snackbarHostState: SnackbarHostState, onLoggedOut: () -> Unit) : () -> Unit
 = {
 scope.launch {
     ProfileLogoutCoroutine(snackbarHostState, onLoggedOut)

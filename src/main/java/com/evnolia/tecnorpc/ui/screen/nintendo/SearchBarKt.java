@@ -69,10 +69,10 @@ public final class SearchBarKt {
             // Otherwise the stored instance is reused.
             if (changed || searchAction == Composer.Companion.getEmpty()) {
                 // The argument is ignored; only onSearchClicked is invoked.
-                final class _SearchBar$1$1 extends Lambda implements Function1 {
+                final class SearchAction extends Lambda implements Function1 {
                     public final Function0<Unit> $onSearchClicked;
 
-                    public _SearchBar$1$1(Function0<Unit> searchClicked) {
+                    public SearchAction(Function0<Unit> searchClicked) {
                         super(1);
                         $onSearchClicked = searchClicked;
                     }
@@ -83,7 +83,7 @@ public final class SearchBarKt {
                         return Unit.INSTANCE;
                     }
                 }
-                searchAction = new _SearchBar$1$1(onSearchClicked);
+                searchAction = new SearchAction(onSearchClicked);
                 restartComposer.updateRememberedValue(searchAction);
             }
             restartComposer.endReplaceableGroup();
@@ -93,10 +93,10 @@ public final class SearchBarKt {
             Object inputAction = restartComposer.rememberedValue();
             // Same rule as the search action, keyed on onInputValueChange.
             if (changedInput || inputAction == Composer.Companion.getEmpty()) {
-                final class _SearchBar$2$1 extends Lambda implements Function1 {
+                final class InputAction extends Lambda implements Function1 {
                     public final Function1<String, Unit> $onInputValueChange;
 
-                    public _SearchBar$2$1(Function1<? super String, Unit> inputChange) {
+                    public InputAction(Function1<? super String, Unit> inputChange) {
                         super(1);
                         $onInputValueChange = (Function1<String, Unit>) inputChange;
                     }
@@ -107,7 +107,7 @@ public final class SearchBarKt {
                         return Unit.INSTANCE;
                     }
                 }
-                inputAction = new _SearchBar$2$1(onInputValueChange);
+                inputAction = new InputAction(onInputValueChange);
                 restartComposer.updateRememberedValue(inputAction);
             }
             restartComposer.endReplaceableGroup();
@@ -115,12 +115,12 @@ public final class SearchBarKt {
             // result is discarded.
             ComposableSingletons$SearchBarKt.INSTANCE.getClass();
             // Trailing icon: clears the text when it is not empty
-            final class _SearchBar$3 extends Lambda implements Function2 {
+            final class TrailingIconContent extends Lambda implements Function2 {
                 public final String $text;
                 public final Function1<String, Unit> $onInputValueChange;
                 public final int $$dirty;
 
-                public _SearchBar$3(String capturedText, Function1<? super String, Unit> inputChange, int capturedDirty) {
+                public TrailingIconContent(String capturedText, Function1<? super String, Unit> inputChange, int capturedDirty) {
                     super(2);
                     $text = capturedText;
                     $onInputValueChange = (Function1<String, Unit>) inputChange;
@@ -155,18 +155,18 @@ public final class SearchBarKt {
             }
             // (dirty >> 3) & 14 moves text's bits 4–6 down to bits 1–3, matching text as the first
             // argument. For example, dirty 32 gives 4.
-            TextFieldComposables.TextField(text, (Function1) inputAction, modifier, false, false, textStyle, null, ComposableSingletons$SearchBarKt.lambda_1, ComposableSingletons$SearchBarKt.lambda_2, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1929849420, true, new _SearchBar$3(text, onInputValueChange, dirty)), false, null, options, actions, false, 0, null, shape, colors, restartComposer, (dirty >> 3) & 14 | 0x36c00000, 0, 117848);
+            TextFieldComposables.TextField(text, (Function1) inputAction, modifier, false, false, textStyle, null, ComposableSingletons$SearchBarKt.lambda_1, ComposableSingletons$SearchBarKt.lambda_2, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1929849420, true, new TrailingIconContent(text, onInputValueChange, dirty)), false, null, options, actions, false, 0, null, shape, colors, restartComposer, (dirty >> 3) & 14 | 0x36c00000, 0, 117848);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // With a null scope, no restart lambda is registered.
         if (scope != null) {
-            final class _SearchBar$4 extends Lambda implements Function2 {
+            final class RecomposeBlock extends Lambda implements Function2 {
                 public final Function1<String, Unit> $onInputValueChange;
                 public final String $text;
                 public final Function0<Unit> $onSearchClicked;
                 public final int $$changed;
 
-                public _SearchBar$4(Function1<? super String, Unit> inputChange, String capturedText, Function0<Unit> searchClicked, int capturedChanged) {
+                public RecomposeBlock(Function1<? super String, Unit> inputChange, String capturedText, Function0<Unit> searchClicked, int capturedChanged) {
                     super(2);
                     $onInputValueChange = (Function1<String, Unit>) inputChange;
                     $text = capturedText;
@@ -184,7 +184,7 @@ public final class SearchBarKt {
                 }
             }
             // Captures the caller's original $changed, not the locally computed dirty.
-            scope.updateScope(new _SearchBar$4(onInputValueChange, text, onSearchClicked, $changed));
+            scope.updateScope(new RecomposeBlock(onInputValueChange, text, onSearchClicked, $changed));
         }
     }
 }
