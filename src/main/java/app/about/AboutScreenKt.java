@@ -1,8 +1,9 @@
 package app.about;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -46,7 +47,7 @@ public final class AboutScreenKt {
         // 0x5B keeps bits 0, 1, 3, 4 and 6. Only 18 (2 | 16) with composer.getSkipping() true skips the
         // body. For example, dirty = 20 gives 16, so the body runs.
         if ((dirty & 0x5B) != 18 || !composer.getSkipping()) {
-            final UriHandler dispatcher = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
+            final UriHandler uriHandler = composer.consume(CompositionLocalsKt.getLocalUriHandler());
             // A final copy is needed because dirty is reassigned above and the nested classes can
             // only capture final values.
             final int flags = dirty;
@@ -82,13 +83,12 @@ public final class AboutScreenKt {
                     if ((((slotChanged & 0xE) == 0 ? slotChanged | (slotComposer.changed(padding) ? 4 : 2) : slotChanged) & 0x5B) == 18 && slotComposer.getSkipping()) {
                         slotComposer.skipToGroupEnd();
                     } else {
-                        boolean traceMarker = ComposerKt.isTraceInProgress();
-                        LazyDslKt.LazyColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, padding), null, null, false, null, null, null, false, new AboutListContent(dispatcher, navigateToCredits, flags), slotComposer, 0, 0b11111110);
+                        LazyDslKt.LazyColumn(PaddingKt.padding(Modifier.Companion, padding), null, null, false, null, null, null, false, new AboutListContent(uriHandler, navigateToCredits, flags), slotComposer, 0, 0b11111110);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            ScaffoldKt.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), (Function2) ComposableLambdaKt.composableLambda(composer, 1374320668, true, new TopBarSlot()), null, null, null, 0, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, 1138987794, true, new BodySlot()), composer, 100663350, 0b11111100);
+            ScaffoldKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), (Function2) ComposableLambdaKt.composableLambda(composer, 1374320668, true, new TopBarSlot()), null, null, null, 0, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, 1138987794, true, new BodySlot()), composer, 100663350, 0b11111100);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,7 +2,6 @@ package app.navigation;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.settings4.SettingsPage;
@@ -12,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Route content for "rpc_settings". Its back action returns the result of k() rather than Unit.
+ * Route content for "rpc_settings". Its back action returns the result of popBackStack() rather than Unit.
  */
 public final class RpcSettingsScreen extends Lambda implements Function4 {
     public final NavHostController $navController;
@@ -34,7 +33,6 @@ public final class RpcSettingsScreen extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedComposable, "$this$animatedComposable");
         Intrinsics.checkNotNullParameter(it, "it");
-        boolean traceMarker = ComposerKt.isTraceInProgress();
         SettingsPage.SettingsScreen(new PopBackStackResult(this.$navController), composer, 0);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,6 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -32,15 +31,12 @@ public final class CrashReportContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composable, Object integer) {
-        Composer composer = (Composer) composable;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // 11 is 0xb, the same skip test the activity content lambdas use.
-        if ((((Number) integer).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean local = ComposerKt.isTraceInProgress();
-            String stackTrace = this.stackTrace;
-            int unset = CrashHandler.UNSET;
             StringBuilder builder = new StringBuilder().append("Detectado Crash En Tecno RPC\nFabricante: ")
                     .append(Build.MANUFACTURER).append("\nDispositivo: ");
             String model = Build.MODEL;
@@ -66,8 +62,7 @@ public final class CrashReportContent extends Lambda implements Function2 {
                 }
             }
             // A null stack trace is appended as the text "null".
-            TextComposables.Text(report.append(versionCode).append(")\nStacktrace: \n").append(stackTrace).toString(), composer, 0);
-            boolean local1 = ComposerKt.isTraceInProgress();
+            TextComposables.Text(report.append(versionCode).append(")\nStacktrace: \n").append(this.stackTrace).toString(), composer, 0);
         }
         return Unit.INSTANCE;
     }

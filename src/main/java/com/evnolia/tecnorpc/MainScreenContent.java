@@ -1,7 +1,6 @@
 package com.evnolia.tecnorpc;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,12 +18,11 @@ public final class MainScreenContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composable, Object integer) {
-        Composer composer = (Composer) composable;
-        if ((((Number) integer).intValue() & 11) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean traceInProgress = ComposerKt.isTraceInProgress();
             // Passing 0 leaves bit 0 clear, so MainScreen may skip when the composer allows it.
             mainActivity.MainScreen(composer, 0);
         }

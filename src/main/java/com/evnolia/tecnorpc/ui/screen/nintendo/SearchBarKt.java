@@ -7,7 +7,6 @@ import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextFieldColors;
-import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -33,23 +32,23 @@ import material.TextFieldComposables;
 
 public final class SearchBarKt {
     /**
-     * In i, bits 1–3 (mask 14) describe onInputValueChange, bits 4–6 (112) describe text and bits
+     * In $changed, bits 1–3 (mask 14) describe onInputValueChange, bits 4–6 (112) describe text and bits
      * 7–9 (896) describe onSearchClicked.
      */
-    public static final void SearchBar(final Function1<? super String, Unit> onInputValueChange, final String text, final Function0<Unit> onSearchClicked, Composer composer, final int i) {
+    public static final void SearchBar(final Function1<? super String, Unit> onInputValueChange, final String text, final Function0<Unit> onSearchClicked, Composer composer, final int $changed) {
         int dirty;
         Composer restartComposer = composer.startRestartGroup(1760511829);
         // Only a group the caller left at zero is filled here: 4, 32 or 256 when changed returns true,
         // and 2, 16 or 128 otherwise.
-        if ((i & 14) == 0) {
-            dirty = (restartComposer.changed(onInputValueChange) ? 4 : 2) | i;
+        if (($changed & 14) == 0) {
+            dirty = (restartComposer.changed(onInputValueChange) ? 4 : 2) | $changed;
         } else {
-            dirty = i;
+            dirty = $changed;
         }
-        if ((i & 112) == 0) {
+        if (($changed & 112) == 0) {
             dirty |= restartComposer.changed(text) ? 32 : 16;
         }
-        if ((i & 896) == 0) {
+        if (($changed & 896) == 0) {
             dirty |= restartComposer.changed(onSearchClicked) ? 256 : 128;
         }
         // 731 is binary 1011011011 and 146 is 0010010010. The test holds only when the three
@@ -57,11 +56,9 @@ public final class SearchBarKt {
         if ((dirty & 731) == 146 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = SizeKt.fillMaxWidth(PaddingKt.padding(BackgroundKt.background(companion, ColorSchemeColors.inverseOnSurface(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 6)), MaterialTheme.INSTANCE.getShapes(restartComposer, 6).getSmall()), 10), 1.0f);
+            Modifier modifier = SizeKt.fillMaxWidth(PaddingKt.padding(BackgroundKt.background(Modifier.Companion, ColorSchemeColors.inverseOnSurface(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 6)), MaterialTheme.INSTANCE.getShapes(restartComposer, 6).getSmall()), 10), 1.0f);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
             TextStyle textStyle = TextFieldComposables.TextStyle(ColorSchemeColors.onTertiaryContainer(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 6)), TextUnitKt.getSp(18));
-            TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
             // Factor 0.6f here, versus 0.5f for the placeholder and icons.
             long fadedColor = Colors.copy(ColorSchemeColors.onTertiaryContainer(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 6)), 0.6f);
             long contentColor = ColorSchemeColors.onTertiaryContainer(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 6));
@@ -74,10 +71,10 @@ public final class SearchBarKt {
             // Otherwise the stored instance is reused.
             if (changed || searchAction == Composer.Companion.getEmpty()) {
                 // The argument is ignored; only onSearchClicked is invoked.
-                final class _SearchBar$1$1 extends Lambda implements Function1 {
+                final class SearchAction extends Lambda implements Function1 {
                     public final Function0<Unit> $onSearchClicked;
 
-                    public _SearchBar$1$1(Function0<Unit> searchClicked) {
+                    public SearchAction(Function0<Unit> searchClicked) {
                         super(1);
                         $onSearchClicked = searchClicked;
                     }
@@ -88,7 +85,7 @@ public final class SearchBarKt {
                         return Unit.INSTANCE;
                     }
                 }
-                searchAction = new _SearchBar$1$1(onSearchClicked);
+                searchAction = new SearchAction(onSearchClicked);
                 restartComposer.updateRememberedValue(searchAction);
             }
             restartComposer.endReplaceableGroup();
@@ -98,22 +95,21 @@ public final class SearchBarKt {
             Object inputAction = restartComposer.rememberedValue();
             // Same rule as the search action, keyed on onInputValueChange.
             if (changedInput || inputAction == Composer.Companion.getEmpty()) {
-                final class _SearchBar$2$1 extends Lambda implements Function1 {
+                final class InputAction extends Lambda implements Function1 {
                     public final Function1<String, Unit> $onInputValueChange;
 
-                    public _SearchBar$2$1(Function1<? super String, Unit> inputChange) {
+                    public InputAction(Function1<? super String, Unit> inputChange) {
                         super(1);
                         $onInputValueChange = (Function1<String, Unit>) inputChange;
                     }
 
                     @Override // kotlin.jvm.functions.Function1
                     public final Object invoke(Object p1) {
-                        String str = (String) p1;
-                        $onInputValueChange.invoke(str);
+                        $onInputValueChange.invoke((String) p1);
                         return Unit.INSTANCE;
                     }
                 }
-                inputAction = new _SearchBar$2$1(onInputValueChange);
+                inputAction = new InputAction(onInputValueChange);
                 restartComposer.updateRememberedValue(inputAction);
             }
             restartComposer.endReplaceableGroup();
@@ -121,12 +117,12 @@ public final class SearchBarKt {
             // result is discarded.
             ComposableSingletons$SearchBarKt.INSTANCE.getClass();
             // Trailing icon: clears the text when it is not empty
-            final class _SearchBar$3 extends Lambda implements Function2 {
+            final class TrailingIconContent extends Lambda implements Function2 {
                 public final String $text;
                 public final Function1<String, Unit> $onInputValueChange;
                 public final int $$dirty;
 
-                public _SearchBar$3(String capturedText, Function1<? super String, Unit> inputChange, int capturedDirty) {
+                public TrailingIconContent(String capturedText, Function1<? super String, Unit> inputChange, int capturedDirty) {
                     super(2);
                     $text = capturedText;
                     $onInputValueChange = (Function1<String, Unit>) inputChange;
@@ -153,27 +149,26 @@ public final class SearchBarKt {
                             innerComposer.updateRememberedValue(clearAction);
                         }
                         innerComposer.endReplaceableGroup();
-                        Function0 onClear = (Function0) clearAction;
                         ComposableSingletons$SearchBarKt.INSTANCE.getClass();
-                        IconComposables.IconButton(onClear, null, false, null, null, ComposableSingletons$SearchBarKt.lambda_3, innerComposer, 196608, 30);
+                        IconComposables.IconButton((Function0) clearAction, null, false, null, null, ComposableSingletons$SearchBarKt.lambda_3, innerComposer, 196608, 30);
                     }
                     return Unit.INSTANCE;
                 }
             }
             // (dirty >> 3) & 14 moves text's bits 4–6 down to bits 1–3, matching text as the first
             // argument. For example, dirty 32 gives 4.
-            TextFieldComposables.TextField(text, (Function1) inputAction, modifier, false, false, textStyle, null, ComposableSingletons$SearchBarKt.lambda_1, ComposableSingletons$SearchBarKt.lambda_2, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1929849420, true, new _SearchBar$3(text, onInputValueChange, dirty)), false, null, options, actions, false, 0, null, shape, colors, restartComposer, (dirty >> 3) & 14 | 0x36c00000, 0, 117848);
+            TextFieldComposables.TextField(text, (Function1) inputAction, modifier, false, false, textStyle, null, ComposableSingletons$SearchBarKt.lambda_1, ComposableSingletons$SearchBarKt.lambda_2, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1929849420, true, new TrailingIconContent(text, onInputValueChange, dirty)), false, null, options, actions, false, 0, null, shape, colors, restartComposer, (dirty >> 3) & 14 | 0x36c00000, 0, 117848);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // With a null scope, no restart lambda is registered.
         if (scope != null) {
-            final class _SearchBar$4 extends Lambda implements Function2 {
+            final class RecomposeBlock extends Lambda implements Function2 {
                 public final Function1<String, Unit> $onInputValueChange;
                 public final String $text;
                 public final Function0<Unit> $onSearchClicked;
                 public final int $$changed;
 
-                public _SearchBar$4(Function1<? super String, Unit> inputChange, String capturedText, Function0<Unit> searchClicked, int capturedChanged) {
+                public RecomposeBlock(Function1<? super String, Unit> inputChange, String capturedText, Function0<Unit> searchClicked, int capturedChanged) {
                     super(2);
                     $onInputValueChange = (Function1<String, Unit>) inputChange;
                     $text = capturedText;
@@ -182,16 +177,16 @@ public final class SearchBarKt {
                 }
 
                 @Override // kotlin.jvm.functions.Function2
-                public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
-                    ((java.lang.Number) p2).intValue();
+                public final Object invoke(Object p1, Object p2) {
+                    ((Number) p2).intValue();
                     // Bit 0 is forced on with $$changed | 1, so the re-run never passes the 146
                     // test at the top.
                     SearchBarKt.SearchBar($onInputValueChange, $text, $onSearchClicked, (Composer) p1, $$changed | 1);
                     return Unit.INSTANCE;
                 }
             }
-            // Captures the caller's original i, not the locally computed dirty.
-            scope.updateScope(new _SearchBar$4(onInputValueChange, text, onSearchClicked, i));
+            // Captures the caller's original $changed, not the locally computed dirty.
+            scope.updateScope(new RecomposeBlock(onInputValueChange, text, onSearchClicked, $changed));
         }
     }
 }
