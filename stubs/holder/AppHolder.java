@@ -1,6 +1,6 @@
 /*
- * Stand-in for the crash library's entry point (the library is not served by the registry): keeps
- * the application and installs the uncaught-exception handler that opens the error activity with
+ * Stand-in for the crash library's entry point (the library is not served by the registry):
+ * installs the uncaught-exception handler that opens the error activity with
  * the stack trace and the configuration as extras, then ends the crashed process.
  */
 package holder;
@@ -19,10 +19,7 @@ public final class AppHolder {
     public static final String EXTRA_STACK_TRACE = "com.developer.crashx.EXTRA_STACK_TRACE";
     public static final String EXTRA_CONFIG = "com.developer.crashx.EXTRA_CONFIG";
 
-    public static Application application;
-
     public static void install(Application app, Class<? extends Activity> errorActivity) {
-        application = app;
         CrashConfig config = new CrashConfig();
         Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> {
             StringWriter trace = new StringWriter();
