@@ -36,7 +36,7 @@ fun applyLanguage(context: Context, code: String) {
         res.updateConfiguration(config, res.displayMetrics)
     }
     // From Android 13 the system keeps the app's language for the next starts.
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         context.getSystemService(LocaleManager::class.java)?.applicationLocales = LocaleList.forLanguageTags(code)
     }
 }
