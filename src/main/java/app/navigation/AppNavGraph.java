@@ -22,8 +22,8 @@ public final class AppNavGraph extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        NavGraphBuilder graphBuilder = (NavGraphBuilder) obj;
+    public final Object invoke(Object graphBuilderArg) {
+        NavGraphBuilder graphBuilder = (NavGraphBuilder) graphBuilderArg;
         Intrinsics.checkNotNullParameter(graphBuilder, "$this$AnimatedNavHost");
         // Navigate calls elsewhere must use these route strings exactly. Each registration uses a
         // different integer and passes true.

@@ -26,14 +26,14 @@ public final class AppNavHostContent extends Lambda implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues it = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(it, "it");
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues padding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(padding, "it");
         // Skips only when the flags masked with 81 equal 16 and the composer allows skipping. For
         // example, 16 skips and 17 recomposes.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Navigator[] navigators = new Navigator[0];

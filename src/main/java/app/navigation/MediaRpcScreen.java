@@ -23,17 +23,16 @@ public final class MediaRpcScreen extends Lambda implements Function4 {
     }
 
     /**
-     * The fourth argument is unboxed but unused. A null scope or back stack entry fails the checks
+     * The fourth argument is unused. A null scope or back stack entry fails the checks
      * below.
      */
     @Override // kotlin.jvm.functions.Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedVisibilityScope animatedComposable = (AnimatedVisibilityScope) obj;
-        NavBackStackEntry it = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope animatedComposable = (AnimatedVisibilityScope) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(animatedComposable, "$this$animatedComposable");
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         MediaRpcScreenKt.MediaRpcScreen(new MediaRpcBackAction(this.$navController), composer, 0);
         return Unit.INSTANCE;
     }

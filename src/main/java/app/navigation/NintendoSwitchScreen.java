@@ -29,17 +29,15 @@ public final class NintendoSwitchScreen extends Lambda implements Function4 {
     }
 
     /**
-     * The fourth argument is unboxed but never used, so a null or non-Number value still fails. A
-     * null scope or entry fails the checks below.
+     * The fourth argument is never used. A null scope or entry fails the checks below.
      */
     @Override // kotlin.jvm.functions.Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedVisibilityScope animatedComposable = (AnimatedVisibilityScope) obj;
-        NavBackStackEntry it = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope animatedComposable = (AnimatedVisibilityScope) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(animatedComposable, "$this$animatedComposable");
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // This group must close right after the view model lookup; the endReplaceableGroup call
         // below keeps start and end balanced.
         composer.startReplaceableGroup(1729797275);

@@ -23,13 +23,12 @@ public final class SettingsScreen extends Lambda implements Function4 {
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedVisibilityScope animatedComposable = (AnimatedVisibilityScope) obj;
-        NavBackStackEntry it = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope animatedComposable = (AnimatedVisibilityScope) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(animatedComposable, "$this$animatedComposable");
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // All five callbacks share one type, so swapping their positions still compiles but wires
         // buttons to the wrong routes.
         SettingsLayout.SettingsLayout(new NavigateToProfileAction(this.$navController), new NavigateToStyleAction(this.$navController), new NavigateToAboutAction(this.$navController), new NavigateToRpcSettingsAction(this.$navController), new SettingsBackAction(this.$navController), composer, 0);

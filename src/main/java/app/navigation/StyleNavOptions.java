@@ -18,10 +18,10 @@ public final class StyleNavOptions extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
-        Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-        navigate.setLaunchSingleTop(true);
+    public final Object invoke(Object builderArg) {
+        NavOptionsBuilder builder = (NavOptionsBuilder) builderArg;
+        Intrinsics.checkNotNullParameter(builder, "$this$navigate");
+        builder.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 }
