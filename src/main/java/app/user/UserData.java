@@ -27,14 +27,14 @@ public final class UserData {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof UserData)) {
+        if (!(other instanceof UserData)) {
             return false;
         }
-        UserData userData = (UserData) obj;
+        UserData userData = (UserData) other;
         if (!Intrinsics.areEqual(this.name, userData.name)) {
             return false;
         }
