@@ -22,11 +22,11 @@ final class ComposableSingletons$SearchBarKt$1 extends Lambda implements Functio
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Same 1011 mask test as the other singletons: bit 1 set and bits 0 and 3 clear takes the
         // composer.skipToGroupEnd() branch.
-        if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Placeholder colour applies factor 0.5f to the theme colour, matching both icons; the

@@ -23,9 +23,9 @@ final class ComposableSingletons$SearchBarKt$3 extends Lambda implements Functio
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // This icon is fetched on every call, unlike the search icon's static cache; it is

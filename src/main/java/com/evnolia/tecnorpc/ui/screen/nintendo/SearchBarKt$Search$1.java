@@ -12,7 +12,7 @@ final class SearchBarKt$Search$1 extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object text) {
         return Unit.INSTANCE;
     }
 }

@@ -16,9 +16,8 @@ final class SearchBarKt$Search$3 extends Lambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        ((Number) p2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Bit 0 is set, so changed is never zero.
         int changed = this.$$changed | 1;
         Composer restartComposer = composer.startRestartGroup(-1612239906);

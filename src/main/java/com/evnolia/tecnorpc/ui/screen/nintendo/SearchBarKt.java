@@ -80,7 +80,7 @@ public final class SearchBarKt {
                     }
 
                     @Override // kotlin.jvm.functions.Function1
-                    public final Object invoke(Object p1) {
+                    public final Object invoke(Object actionScope) {
                         $onSearchClicked.invoke();
                         return Unit.INSTANCE;
                     }
@@ -104,8 +104,8 @@ public final class SearchBarKt {
                     }
 
                     @Override // kotlin.jvm.functions.Function1
-                    public final Object invoke(Object p1) {
-                        $onInputValueChange.invoke((String) p1);
+                    public final Object invoke(Object textArg) {
+                        $onInputValueChange.invoke((String) textArg);
                         return Unit.INSTANCE;
                     }
                 }
@@ -130,22 +130,22 @@ public final class SearchBarKt {
                 }
 
                 @Override // kotlin.jvm.functions.Function2
-                public final Object invoke(Object p1, Object p2) {
-                    Composer innerComposer = (Composer) p1;
-                    if ((((Number) p2).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        String str = $text;
+                        String text = $text;
                         Function1<String, Unit> inputChange = $onInputValueChange;
                         innerComposer.startReplaceableGroup(511388516);
                         // Uses | rather than ||, so changed runs for both values every time; || would
                         // skip the second call when the first returns true.
-                        boolean changedState = innerComposer.changed(str) | innerComposer.changed(inputChange);
+                        boolean changedState = innerComposer.changed(text) | innerComposer.changed(inputChange);
                         Object clearAction = innerComposer.rememberedValue();
                         if (changedState || clearAction == Composer.Companion.getEmpty()) {
                             // Recreated whenever text or the callback changes, so the clear action
                             // never checks an old text.
-                            clearAction = new SearchBarKt$SearchBar$3$1$1(str, inputChange);
+                            clearAction = new SearchBarKt$SearchBar$3$1$1(text, inputChange);
                             innerComposer.updateRememberedValue(clearAction);
                         }
                         innerComposer.endReplaceableGroup();
@@ -177,11 +177,10 @@ public final class SearchBarKt {
                 }
 
                 @Override // kotlin.jvm.functions.Function2
-                public final Object invoke(Object p1, Object p2) {
-                    ((Number) p2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
                     // Bit 0 is forced on with $$changed | 1, so the re-run never passes the 146
                     // test at the top.
-                    SearchBarKt.SearchBar($onInputValueChange, $text, $onSearchClicked, (Composer) p1, $$changed | 1);
+                    SearchBarKt.SearchBar($onInputValueChange, $text, $onSearchClicked, (Composer) composerArg, $$changed | 1);
                     return Unit.INSTANCE;
                 }
             }
