@@ -103,7 +103,6 @@ public final class AboutScreenKt {
                 @Override
                 public final Object invoke(final Object composerArg, final Object changedArg) {
                     Composer slotComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // Setting bit 0 means (dirty & 0x5B) can never equal 18 on re-entry, so the
                     // body always runs.
                     AboutScreenKt.AboutScreen(onBackPressed, navigateToCredits, slotComposer, (changed | 0x1));
