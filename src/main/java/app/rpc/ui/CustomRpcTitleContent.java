@@ -20,16 +20,16 @@ public final class CustomRpcTitleContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Skip when the composer reports nothing changed
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The style comes from the local text style. That is why the default mask is 32766,
             // not 65534: bit 15, which matches the style slot, is cleared because a style is
             // passed.
-            TextComposables.Text("RPC Personalizado", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getHeadlineMedium(), composer2, 6, 0, 32766);
+            TextComposables.Text("RPC Personalizado", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineMedium(), composer, 6, 0, 32766);
         }
         return Unit.INSTANCE;
     }

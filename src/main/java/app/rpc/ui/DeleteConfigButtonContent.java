@@ -25,20 +25,20 @@ public final class DeleteConfigButtonContent extends Lambda implements Function3
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        RowScope buttonScope = (RowScope) scope;
-        Composer composer2 = (Composer) composer;
-        int intValue = ((Number) changed).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope buttonScope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // A null Button scope throws before anything is emitted.
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        if ((intValue & 81) == 16 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The icon is emitted first, so it comes before the label. Its tint follows the local
             // content color, and the padding call's only nonzero value is 2.
-            IconComposables.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, layout.PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 2, 0.0f), 0L, composer2, 432, 8);
+            IconComposables.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, layout.PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 2, 0.0f), 0L, composer, 432, 8);
             // The text is a literal and is not taken from the string resources.
-            TextComposables.Text("Eliminar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 6, 0, 65534);
+            TextComposables.Text("Eliminar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;
     }

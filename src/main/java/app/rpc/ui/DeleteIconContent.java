@@ -20,14 +20,14 @@ public final class DeleteIconContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The tint is read from the local content color on each composition, so the icon
             // follows theme or container color changes. It has no content description.
-            IconComposables.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, null, 0L, composer2, 48, 12);
+            IconComposables.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

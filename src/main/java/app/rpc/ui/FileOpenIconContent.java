@@ -24,10 +24,10 @@ public final class FileOpenIconContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Build the icon once and cache it
             ImageVector fileOpenIcon = FileOpenIconContent.fileOpenIcon;
@@ -77,7 +77,7 @@ public final class FileOpenIconContent extends Lambda implements Function2 {
                 FileOpenIconContent.fileOpenIcon = build;
                 fileOpenIcon = build;
             }
-            IconComposables.Icon(fileOpenIcon, null, null, 0L, composer2, 48, 12);
+            IconComposables.Icon(fileOpenIcon, null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

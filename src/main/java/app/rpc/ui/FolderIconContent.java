@@ -23,10 +23,10 @@ public final class FolderIconContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Build the icon once and cache it
             ImageVector imageVector = FolderIconContent.folderIcon;
@@ -58,7 +58,7 @@ public final class FolderIconContent extends Lambda implements Function2 {
                 FolderIconContent.folderIcon = imageVector;
             }
             // This is the only icon on this screen with a content description.
-            IconComposables.Icon(imageVector, "storage", null, 0L, composer2, 48, 12);
+            IconComposables.Icon(imageVector, "storage", null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

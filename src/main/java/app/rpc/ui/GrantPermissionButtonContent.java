@@ -23,20 +23,20 @@ public final class GrantPermissionButtonContent extends Lambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        RowScope buttonScope = (RowScope) scope;
-        Composer composer2 = (Composer) composer;
-        int intValue = ((Number) changed).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope buttonScope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // A null scope throws before anything is drawn.
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // This uses mask 81 instead of 11 because the scope argument has its own change bits.
         // Skipping happens only when the scope is also unchanged.
-        if ((intValue & 81) == 16 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The label comes from a string resource. All other text parameters are left at their
             // defaults.
-            TextComposables.Text(StringResources_androidKt.stringResource(R.string.grant_permission, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
+            TextComposables.Text(StringResources_androidKt.stringResource(R.string.grant_permission, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

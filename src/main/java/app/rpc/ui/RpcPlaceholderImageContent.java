@@ -22,19 +22,19 @@ public final class RpcPlaceholderImageContent extends Lambda implements Function
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Placeholder sized like the menu icons
-            IconComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_rpc_placeholder, composer2, 0),
+            IconComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_rpc_placeholder, composer, 0),
                     null,
                     SizeKt.size(Modifier.Companion,
                             24.0f,
                             24.0f),
                     0L,
-                    composer2, 56, 8);
+                    composer, 56, 8);
         }
         return Unit.INSTANCE;
     }

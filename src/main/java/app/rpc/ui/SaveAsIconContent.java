@@ -23,10 +23,10 @@ public final class SaveAsIconContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Build the icon once and cache it
             ImageVector saveAsIcon = SaveAsIconContent.saveAsIcon;
@@ -86,7 +86,7 @@ public final class SaveAsIconContent extends Lambda implements Function2 {
                 SaveAsIconContent.saveAsIcon = saveAsIcon;
             }
             // No content description is passed, so the icon has no accessibility label of its own.
-            IconComposables.Icon(saveAsIcon, null, null, 0L, composer2, 48, 12);
+            IconComposables.Icon(saveAsIcon, null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -20,19 +20,19 @@ public final class SaveOutlinedButtonContent extends Lambda implements Function3
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        RowScope buttonScope = (RowScope) scope;
-        Composer composer2 = (Composer) composer;
-        int intValue = ((Number) changed).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope buttonScope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // A null OutlinedButton scope throws before drawing.
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // Mask 81 also covers the scope's change bits, so skipping requires an unchanged scope.
-        if ((intValue & 81) == 16 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A literal label, not a resource. The changed flag of 6 marks the constant text as
             // static.
-            TextComposables.Text("Guardar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 6, 0, 65534);
+            TextComposables.Text("Guardar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;
     }
