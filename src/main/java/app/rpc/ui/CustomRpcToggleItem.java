@@ -66,12 +66,12 @@ public final class CustomRpcToggleItem extends Lambda implements Function3 {
     }
 
     /**
-     * Arguments arrive as scope, composer and $changed. The scope in obj is not used.
+     * Arguments arrive as scope, composer and $changed. The scope is not used.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int $changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         // Nothing changed: let the composer skip this item
         if (($changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -22,9 +22,9 @@ public final class DetailsItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int $changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         if (($changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

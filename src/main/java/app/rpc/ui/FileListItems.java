@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Item content for the file list. obj2 is the row index into files.
+ * Item content for the file list. indexArg is the row index into files.
  */
 public final class FileListItems extends Lambda implements Function4 {
     public final String[] $files;
@@ -27,10 +27,10 @@ public final class FileListItems extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int $changed = ((Number) obj4).intValue();
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         // Skip when neither the index nor the parent changed
         if (((($changed & 112) == 0 ? $changed | (composer.changed(index) ? 32 : 16) : $changed) & 721) == 144
                 && composer.getSkipping()) {
