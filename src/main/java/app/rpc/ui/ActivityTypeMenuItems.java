@@ -31,12 +31,12 @@ public final class ActivityTypeMenuItems extends Lambda<Unit> implements Functio
     }
 
     @Override
-    public final Unit invoke(ColumnScope columnScope, Composer composer, Integer num) {
-        int intValue = num.intValue();
+    public final Unit invoke(ColumnScope columnScope, Composer composer, Integer changedArg) {
+        int changed = changedArg.intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         // Skip the body only when the change flags report no change and the composer allows
         // skipping.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Five options with codes 0, 1, 2, 3 and 5. Code 4 is never offered, so this menu can

@@ -18,8 +18,8 @@ public final class ActivityTypeOptionLabel extends Lambda<Unit> implements Funct
     }
 
     @Override
-    public final Unit invoke(Composer composer, Integer num) {
-        if ((num.intValue() & 11) == 2 && composer.getSkipping()) {
+    public final Unit invoke(Composer composer, Integer changed) {
+        if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Only the pair's first element, the label, is shown. The numeric code is used only

@@ -21,10 +21,10 @@ public final class GrantPermissionButton extends Lambda<Unit> implements Functio
     }
 
     @Override
-    public final Unit invoke(Composer composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer changed) {
         // Skip the body only when the change flags report no change and the composer allows
         // skipping.
-        if ((num.intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             PermissionState permissionState = this.permissionState;

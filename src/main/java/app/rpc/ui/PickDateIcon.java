@@ -26,8 +26,8 @@ public final class PickDateIcon extends Lambda<Unit> implements Function2<Compos
     }
 
     @Override
-    public final Unit invoke(Composer composer, Integer num) {
-        if ((num.intValue() & 11) == 2 && composer.getSkipping()) {
+    public final Unit invoke(Composer composer, Integer changed) {
+        if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             IconComposables.Icon(DateRangeKt.getDateRange(Icons.Filled.INSTANCE), null,

@@ -20,12 +20,12 @@ public final class StatusItemContent extends Lambda<Unit> implements Function3<L
     }
 
     @Override
-    public final Unit invoke(LazyItemScope itemScope, Composer composer, Integer num) {
-        int intValue = num.intValue();
+    public final Unit invoke(LazyItemScope itemScope, Composer composer, Integer changedArg) {
+        int changed = changedArg.intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip the body only when the change flags report no change and the composer allows
         // skipping.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String value = this.text.getValue();

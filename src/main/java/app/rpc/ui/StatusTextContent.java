@@ -17,10 +17,10 @@ public final class StatusTextContent extends Lambda<Unit> implements Function2<C
     }
 
     @Override
-    public final Unit invoke(Composer composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer changed) {
         // Skip the body only when the change flags report no change and the composer allows
         // skipping.
-        if ((num.intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Renders the text captured at construction, so showing different text needs a new

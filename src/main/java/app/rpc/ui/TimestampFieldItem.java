@@ -32,9 +32,9 @@ public class TimestampFieldItem extends Lambda<Unit> implements Function3<LazyIt
     }
 
     @Override
-    public final Unit invoke(LazyItemScope itemScope, Composer composer, Integer num) {
+    public final Unit invoke(LazyItemScope itemScope, Composer composer, Integer changed) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((num.intValue() & 81) == 16 && composer.getSkipping()) {
+        if ((changed.intValue() & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String value = this.text.getValue();

@@ -25,10 +25,10 @@ public final class TypeMenuToggleIcon extends Lambda<Unit> implements Function2<
     }
 
     @Override
-    public final Unit invoke(Composer composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer changed) {
         // Skip the body only when the change flags report no change and the composer allows
         // skipping.
-        if ((num.intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ImageVector icon = this.icon;
