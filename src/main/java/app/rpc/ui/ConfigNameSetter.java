@@ -18,11 +18,11 @@ public final class ConfigNameSetter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // A null value throws here, and the state is left unchanged.
-        Intrinsics.checkNotNullParameter((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) value, "it");
         // The string is stored as received, without being parsed or validated.
-        valueState.setValue((String) obj);
+        valueState.setValue((String) value);
         return Unit.INSTANCE;
     }
 }

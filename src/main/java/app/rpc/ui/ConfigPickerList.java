@@ -39,8 +39,8 @@ public final class ConfigPickerList extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope lazyColumn = (LazyListScope) obj;
+    public final Object invoke(Object scopeArg) {
+        LazyListScope lazyColumn = (LazyListScope) scopeArg;
         String[] files = this.$folder.list(RpcFileDialogs.jsonFileFilter);
         // A null listing, from a missing or unreadable folder, adds no rows.
         if (files != null) {

@@ -22,13 +22,13 @@ public final class DeletedMessageCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String str = (String) obj;
+    public final Object invoke(Object messageArg) {
+        String message = (String) messageArg;
         // A null string throws here, before any coroutine is started.
-        Intrinsics.checkNotNullParameter(str, "it");
+        Intrinsics.checkNotNullParameter(message, "it");
         // Every call starts its own coroutine and returns at once. It does not wait for the snackbar
         // message to show.
-        SharedHelpers.launch(scope, null, 0, new ShowDeletedMessage(snackbarHostState, str, null), 3);
+        SharedHelpers.launch(scope, null, 0, new ShowDeletedMessage(snackbarHostState, message, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,8 @@ public final class DetailsSetter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String value = (String) obj;
+    public final Object invoke(Object valueArg) {
+        String value = (String) valueArg;
         this.$detailsState.setValue(value);
         return Unit.INSTANCE;
     }

@@ -28,8 +28,8 @@ public final class FileListContent extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope lazyColumn = (LazyListScope) obj;
+    public final Object invoke(Object scopeArg) {
+        LazyListScope lazyColumn = (LazyListScope) scopeArg;
         String[] files = this.$folder.list(RpcFileDialogs.jsonFileFilter);
         // File.list returns null when folder is not a readable directory. In that case no rows are
         // added.

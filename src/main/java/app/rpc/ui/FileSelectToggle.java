@@ -30,8 +30,8 @@ public final class FileSelectToggle extends Lambda implements Function0 {
         // place would not notify readers. Example: ["a"] toggling "b" gives ["a", "b"], and
         // toggling "a" then gives ["b"].
         ArrayList selected = new ArrayList();
-        for (Object obj : this.$selectedFiles.getValue()) {
-            selected.add((String) obj);
+        for (Object fileName : this.$selectedFiles.getValue()) {
+            selected.add((String) fileName);
         }
         if (this.$selectedFiles.getValue().contains(this.$files[this.$index])) {
             selected.remove(this.$files[this.$index]);

@@ -54,10 +54,10 @@ public final class PresenceApplier extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object presenceArg) {
         // Values coming from LoadPresenceFileAction are never null, because missing keys become
         // "".
-        RpcPresence value = (RpcPresence) obj;
+        RpcPresence value = (RpcPresence) presenceArg;
         this.$nameState.setValue(value.name);
         this.$detailsState.setValue(value.details);
         this.$stateState.setValue(value.state);

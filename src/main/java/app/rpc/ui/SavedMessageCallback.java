@@ -22,9 +22,9 @@ public final class SavedMessageCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String str = (String) obj;
-        SharedHelpers.launch(this.$scope, null, 0, new ShowSavedMessage(this.$snackbarHostState, str, null), 3);
+    public final Object invoke(Object messageArg) {
+        String message = (String) messageArg;
+        SharedHelpers.launch(this.$scope, null, 0, new ShowSavedMessage(this.$snackbarHostState, message, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -17,10 +17,10 @@ public final class SetInputTextAction extends Lambda<Unit> implements Function1<
     }
 
     @Override
-    public final Unit invoke(String str) {
+    public final Unit invoke(String value) {
         // Null input fails here before the state is touched. An empty string is stored as-is.
-        Intrinsics.checkNotNullParameter(str, "it");
-        this.text.setValue(str);
+        Intrinsics.checkNotNullParameter(value, "it");
+        this.text.setValue(value);
         return Unit.INSTANCE;
     }
 }

@@ -17,10 +17,10 @@ public final class SetSecondButtonTextAction extends Lambda<Unit> implements Fun
     }
 
     @Override
-    public final Unit invoke(String str) {
+    public final Unit invoke(String value) {
         // Null input fails here before the state is touched. An empty string is stored as-is.
-        Intrinsics.checkNotNullParameter(str, "it");
-        this.text.setValue(str);
+        Intrinsics.checkNotNullParameter(value, "it");
+        this.text.setValue(value);
         return Unit.INSTANCE;
     }
 }
