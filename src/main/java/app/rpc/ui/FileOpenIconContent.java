@@ -71,11 +71,11 @@ public final class FileOpenIconContent extends Lambda implements Function2 {
                 pathBuilder.horizontalLineTo(17.0f);
                 pathBuilder.close();
                 IconBuilder.addPath(builder, pathBuilder.getNodes(), solidColor);
-                ImageVector build = builder.build();
+                ImageVector builtIcon = builder.build();
                 // The icon is cached before it is drawn. This keeps the field and the local value
                 // the same instance.
-                FileOpenIconContent.fileOpenIcon = build;
-                fileOpenIcon = build;
+                FileOpenIconContent.fileOpenIcon = builtIcon;
+                fileOpenIcon = builtIcon;
             }
             IconComposables.Icon(fileOpenIcon, null, null, 0L, composer, 48, 12);
         }

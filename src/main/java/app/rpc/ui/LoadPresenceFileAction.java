@@ -90,13 +90,13 @@ public final class LoadPresenceFileAction extends Lambda implements Function0 {
                     if (output != null) {
                         try {
                             output.close();
-                        } catch (IOException e1) {
-                            e1.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
-            } catch (FileNotFoundException e2) {
-                e2.printStackTrace();
+            } catch (FileNotFoundException e) {
+                e.printStackTrace();
             }
         }
 

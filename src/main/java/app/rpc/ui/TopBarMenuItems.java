@@ -51,7 +51,7 @@ public final class TopBarMenuItems extends Lambda<Unit> implements Function3<Col
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        MutableState<String>[] v = this.values;
+        MutableState<String>[] values = this.values;
         boolean mayWrite = Build.VERSION.SDK_INT > Build.VERSION_CODES.Q
                 || PermissionsUtilKt.isGranted(this.storagePermission.getStatus());
         Function0 onSave = mayWrite ? new ToggleFlagAndShowAction(this.menuExpanded, this.showSave)
@@ -63,7 +63,7 @@ public final class TopBarMenuItems extends Lambda<Unit> implements Function3<Col
         item(ConfigScreenComposables.deleteConfigsLambda, new ToggleFirstAndSecondAction(this.menuExpanded, this.showDelete),
                 ConfigScreenComposables.deleteIconLambda, composer);
         item(ConfigScreenComposables.previewRpcLambda, new RpcPreviewDialog(this.context, this.menuExpanded,
-                v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12]),
+                values[0], values[1], values[2], values[3], values[4], values[5], values[6], values[7], values[8], values[9], values[10], values[11], values[12]),
                 ConfigScreenComposables.rpcPlaceholderLambda, composer);
         return Unit.INSTANCE;
     }
