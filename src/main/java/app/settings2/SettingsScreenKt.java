@@ -198,7 +198,6 @@ public final class SettingsScreenKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // Passes the caller's original changed, not dirty, so the slot bits are worked
                     // out again. Bit 1 is forced on, which makes dirty & 91 odd and never 18, so
                     // the body always draws.

@@ -40,7 +40,6 @@ public final class PowerSaveItem extends Lambda implements Function3 {
     public final Object invoke(Object itemArg, Object composerArg, Object changedArg) {
         LazyItemScope item = (LazyItemScope) itemArg;
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         boolean exempt = powerSaveState.getValue();
         String title = StringResources_androidKt.stringResource(com.evnolia.tecnorpc.R.string.power_save, composer, 0);

@@ -33,7 +33,6 @@ final class AppThemeUpdate extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         // The incoming int is ignored. ORing 1 into changed flags the call as a restart, so
         // defaults are not filled in again on that path.
         SelectionLayoutKt.AppTheme(this.darkTheme, this.shapes, this.typography, this.content, composer, this.changed | 1, this.defaults);

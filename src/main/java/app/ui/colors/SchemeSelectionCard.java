@@ -150,7 +150,6 @@ public final class SchemeSelectionCard {
                                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                                     AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
                                     Composer iconComposer = (Composer) composerArg;
-                                    ((Number) changedArg).intValue();
                                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                                     Modifier iconModifier = PaddingKt.padding(BackgroundKt.background(
                                             ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.getCircleShape()),
@@ -193,7 +192,6 @@ public final class SchemeSelectionCard {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // The re-call passes changed with bit 0 set.
                     SchemeSelectionCard.SchemeSelectionCard(colorScheme, isSelected, onClick, restartComposer,
                             changed | 1);

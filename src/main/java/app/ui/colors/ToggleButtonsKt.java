@@ -202,7 +202,6 @@ public final class ToggleButtonsKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer updateComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // changed | 1 flags a restart. The defaults mask is passed unchanged, so a
                     // defaulted modifier is filled in again.
                     ToggleButtonRow(updateModifier, updateComposer, changed | 1, defaults);
@@ -321,7 +320,6 @@ public final class ToggleButtonsKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer updateComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // changed | 1 flags a restart with the first call's arguments.
                     ToggleButton(modifier, selected, onClick, content, updateComposer, changed | 1);
                     return Unit.INSTANCE;

@@ -95,7 +95,6 @@ public final class SettingComponents {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0. Bit 0 is inside every skip mask in this class, so a
                     // rerun can never take the skip branch.
                     SettingComponents.IconAction(finalModifier, onClick, nextComposer, changed | 1, defaults);
@@ -242,7 +241,6 @@ public final class SettingComponents {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     SettingComponents.TextActionCard(text, enabled, onClick, nextComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -488,7 +486,6 @@ public final class SettingComponents {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // defaults is passed unchanged, so every omitted parameter is resolved again
                     // on the rerun.
                     SettingComponents.SettingItem(finalTitle, finalDescription, finalIcon, finalEnabled, finalToggled, finalOnClick, nextComposer, changed | 1, defaults);
@@ -684,7 +681,6 @@ public final class SettingComponents {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // The resolved title, description and onClick are passed, but icon is passed
                     // as received.
                     SettingComponents.TitledItem(finalTitle, finalDescription, icon, finalOnClick, nextComposer, changed | 1, defaults);
@@ -853,7 +849,6 @@ public final class SettingComponents {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // The rerun passes the resolved description and icon, together with the
                     // original title and onClick.
                     SettingComponents.ActionItem(title, finalDescription, finalIcon, onClick, nextComposer, changed | 1, defaults);
@@ -941,7 +936,6 @@ public final class SettingComponents {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     SettingComponents.ColoredText(finalModifier, text, finalColor, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
@@ -1085,7 +1079,6 @@ public final class SettingComponents {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // The rerun passes the resolved enabled, together with the original title,
                     // toggled and onClick.
                     SettingComponents.ToggleItem(title, toggled, finalEnabled, onClick, nextComposer, changed | 1, defaults);
