@@ -60,9 +60,9 @@ public final class LoadPresenceFileAction extends Lambda implements Function0 {
                 ByteArrayOutputStream output = null;
                 try {
                     output = new ByteArrayOutputStream();
-                    byte[] temp = new byte[524288];
+                    byte[] chunk = new byte[524288];
                     while (true) {
-                        int nRead = input.read(temp, 0, temp.length);
+                        int nRead = input.read(chunk, 0, chunk.length);
 
                         // read returns -1 only at the end of the stream. A short read just writes
                         // fewer bytes.
@@ -70,7 +70,7 @@ public final class LoadPresenceFileAction extends Lambda implements Function0 {
                             break;
                         }
 
-                        output.write(temp, 0, nRead);
+                        output.write(chunk, 0, nRead);
                     }
 
                     // Set only after the whole file has been read. An IOException mid-read leaves
