@@ -24,10 +24,10 @@ public final class FileOpenIconContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Build the icon once and cache it
             ImageVector fileOpenIcon = FileOpenIconContent.fileOpenIcon;
@@ -71,13 +71,13 @@ public final class FileOpenIconContent extends Lambda implements Function2 {
                 pathBuilder.horizontalLineTo(17.0f);
                 pathBuilder.close();
                 IconBuilder.addPath(builder, pathBuilder.getNodes(), solidColor);
-                ImageVector build = builder.build();
+                ImageVector builtIcon = builder.build();
                 // The icon is cached before it is drawn. This keeps the field and the local value
                 // the same instance.
-                FileOpenIconContent.fileOpenIcon = build;
-                fileOpenIcon = build;
+                FileOpenIconContent.fileOpenIcon = builtIcon;
+                fileOpenIcon = builtIcon;
             }
-            IconComposables.Icon(fileOpenIcon, null, null, 0L, composer2, 48, 12);
+            IconComposables.Icon(fileOpenIcon, null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }
