@@ -253,17 +253,17 @@ public final class DynamicSchemes {
         long onErrorContainer = ColorKt.Color(tones.getOnErrorContainer());
         long outline = ColorKt.Color(tones.getOutline());
         // Outline variant and scrim are taken from palettes built again from the seed colour
-        Hct hct = Hct.fromInt(seedColor);
-        double hue = hct.getHue();
+        Hct outlineHct = Hct.fromInt(seedColor);
+        double outlineHue = outlineHct.getHue();
         // Outline variant is tone 30 of a chroma-8 palette on the seed hue. It is the same in
         // light and dark.
-        TonalPalette palette = TonalPalette.fromHueAndChroma(hue, 8.0);
-        long outlineVariant = ColorKt.Color(palette.tone(30));
-        Hct hct2 = Hct.fromInt(seedColor);
-        double hue2 = hct2.getHue();
+        TonalPalette outlinePalette = TonalPalette.fromHueAndChroma(outlineHue, 8.0);
+        long outlineVariant = ColorKt.Color(outlinePalette.tone(30));
+        Hct scrimHct = Hct.fromInt(seedColor);
+        double scrimHue = scrimHct.getHue();
         // Scrim is tone 0 of a chroma-4 palette on the seed hue. It is the same in both themes.
-        TonalPalette palette2 = TonalPalette.fromHueAndChroma(hue2, 4.0);
-        long scrim = ColorKt.Color(palette2.tone(0));
+        TonalPalette scrimPalette = TonalPalette.fromHueAndChroma(scrimHue, 4.0);
+        long scrim = ColorKt.Color(scrimPalette.tone(0));
         // All 29 arguments are longs passed by position, so a swapped pair still compiles. The
         // order must match the ColorScheme constructor.
         ColorScheme colorScheme = material.ColorSchemeKt.ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer,
